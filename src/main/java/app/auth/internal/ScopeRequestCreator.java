@@ -1,0 +1,49 @@
+package app.auth.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+import parcel.SafeParcelReader;
+
+/**
+ * Creator for ButtonOptions.
+ *
+ */
+ public final class ScopeRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new ButtonOptions[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields may come in any order. An absent scope array stays null, and absent ints stay 0.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int id = 0;
+        Scope[] scopeArr = null;
+        int version = 0;
+        int mode = 0;
+        while (parcel.dataPosition() < end) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                version = SafeParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId == 2) {
+                id = SafeParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId == 3) {
+                mode = SafeParcelReader.readInt(parcel, readHeader);
+            } else if (fieldId != 4) {
+                // Unknown field ids are skipped, so parcels that carry extra fields can still be
+                // read.
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                scopeArr = SafeParcelReader.readTypedArray(parcel, readHeader, Scope.CREATOR);
+            }
+        }
+        SafeParcelReader.finishObjectHeader(parcel, end);
+        // Arguments follow field ids 1 to 4: version, id, mode, then scopes.
+        return new ButtonOptions(version, id, mode, scopeArr);
+    }
+}

@@ -1,0 +1,119 @@
+package app.auth.internal;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+import base.R;
+import drawable.DrawableTint;
+import util.DeviceTraits;
+
+/**
+ * Button whose background, text colour and text are set by configure() from a button size and a
+ * colour scheme; both only accept 0, 1 or 2.
+ */
+public final class SignInButton extends Button {
+
+    public SignInButton(Context context) {
+        this(context, null);
+    }
+
+    /**
+     * Picks one of three values by scheme: 0, 1 or 2. Any other scheme throws
+     * IllegalStateException. It is used for drawable and colour resource ids alike.
+     */
+    private static int selectColor(int colorScheme, int wideColor, int iconOnlyColor, int standardColor) {
+        if (colorScheme == 0) {
+            return wideColor;
+        }
+        if (colorScheme == 1) {
+            return iconOnlyColor;
+        }
+        if (colorScheme == 2) {
+            return standardColor;
+        }
+        int length = 33;
+        StringBuilder sb = new StringBuilder(length);
+        sb.append("Unknown color scheme: ");
+        sb.append(colorScheme);
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public final void configure(Resources res, int buttonSize, int colorScheme) {
+        setTypeface(Typeface.DEFAULT_BOLD);
+        setTextSize(14.0f);
+        // Converts 48dp to pixels, rounded to nearest; density 1.33 gives 63.84 + 0.5 = 64.34,
+        // stored as 64.
+        int minButtonSize = (int) ((res.getDisplayMetrics().density * 48.0f) + 0.5f);
+        setMinHeight(minButtonSize);
+        setMinWidth(minButtonSize);
+        int backgroundResId = R.drawable.common_google_signin_btn_icon_dark;
+        // Schemes 1 and 2 resolve to the same light drawable.
+        int iconResId = selectColor(colorScheme, backgroundResId, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
+        int textColorResId = R.drawable.common_google_signin_btn_text_dark;
+        int _textColor = selectColor(colorScheme, textColorResId, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
+
+        // Sizes 0 and 1 use the text background, size 2 keeps the icon background.
+        if (buttonSize == 0 || buttonSize == 1) {
+            // An unknown size throws before any drawable is loaded. Typeface, text size and
+            // minimum dimensions are already applied by then.
+            iconResId = _textColor;
+        } else if (buttonSize != 2) {
+            StringBuilder sb = new StringBuilder(32);
+            sb.append("Unknown button size: ");
+            sb.append(buttonSize);
+            throw new IllegalStateException(sb.toString());
+        }
+
+        Drawable baseDrawable = res.getDrawable(iconResId);
+        Drawable drawableWithTint = DrawableTint.wrap(baseDrawable);
+        // SRC_ATOP tints only the drawable's opaque pixels with the state-dependent colours.
+        DrawableTint.setTintList(drawableWithTint, res.getColorStateList(R.color.common_google_signin_btn_tint));
+        DrawableTint.setTintMode(drawableWithTint, PorterDuff.Mode.SRC_ATOP);
+        setBackgroundDrawable(drawableWithTint);
+
+
+        int backgroundResId2 = R.color.common_google_signin_btn_text_dark;
+        int textColorRes = R.color.common_google_signin_btn_text_light;
+        int colorRes = selectColor(colorScheme, backgroundResId2, textColorRes, textColorRes);
+        ColorStateList nonnullColors = Checks.checkNotNull(res.getColorStateList(colorRes));
+
+        setTextColor(nonnullColors);
+
+        if (buttonSize == 0) {
+            setText(res.getString(R.string.common_signin_button_text));
+        } else if (buttonSize == 1) {
+            setText(res.getString(R.string.common_signin_button_text_long));
+        } else if (buttonSize == 2) {
+            setText(null);
+        } else {
+            StringBuilder sb = new StringBuilder(32);
+            sb.append("Unknown button size: ");
+            sb.append(buttonSize);
+            throw new IllegalStateException(sb.toString());
+        }
+
+        // Clears any transformation from the theme's button style, such as all caps, so the string
+        // shows as given.
+        setTransformationMethod(null);
+
+        if (DeviceTraits.usesLeftGravity(getContext())) {
+            // 19 is Gravity.CENTER_VERTICAL (16) combined with Gravity.LEFT (3).
+            setGravity(19);
+        }
+    }
+
+    public final void applyOptions(Resources res, ButtonOptions options) {
+        configure(res, options.getButtonSize(), options.getColorScheme());
+    }
+
+    public SignInButton(Context context, AttributeSet attrs) {
+        // Passes buttonStyle as the default style attribute so the theme's button style applies.
+        super(context, attrs, android.R.attr.buttonStyle);
+    }
+}

@@ -1,0 +1,41 @@
+package app.auth.internal;
+
+import results.PendingResult;
+import results.Result;
+import tasks.CompletionSource;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Completes a completion source once a pending result reports its status.
+ */
+public final class StatusResultCallback implements PendingResult.ResultCallback {
+    private final CompletionSource completionSource;
+    private final PendingResults.ResultTransformer transformer;
+    private final PendingResults.StatusExceptionMapper exceptionMapper;
+    private final PendingResult client;
+
+    public StatusResultCallback(PendingResult client, CompletionSource completionSource, PendingResults.ResultTransformer transformer, PendingResults.StatusExceptionMapper exceptionMapper) {
+        this.client = client;
+        this.completionSource = completionSource;
+        this.transformer = transformer;
+        this.exceptionMapper = exceptionMapper;
+    }
+
+    @Override
+    public final void onResult(Status status) {
+        if (status.isSuccess()) {
+            // The status already reports completion, so the zero timeout only collects the
+            // finished result and does not wait.
+            Result result = this.client.await(0L, TimeUnit.MILLISECONDS);
+            this.completionSource.setResult(this.transformer.transform(result));
+        } else {
+            // A failed status never reaches the transformer. The completion fails with the mapped
+            // exception instead.
+            this.completionSource.setException(this.exceptionMapper.toApiException(status));
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.results;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import javax.annotation.concurrent.GuardedBy;
+
+import app.auth.internal.InternalApi;
+
+/**
+ * Abstract callback for status changes. The static map holds its keys weakly, so an entry goes
+ * away once its key is no longer referenced.
+ */
+@InternalApi
+public abstract class CallbackRegistry {
+
+    @GuardedBy("sLock")
+    private static final Map<Object, CallbackRegistry> registry = new WeakHashMap<>();
+    private static final Object registryLock = new Object();
+
+    public abstract void onStatusChanged(int gameStatus);
+
+}

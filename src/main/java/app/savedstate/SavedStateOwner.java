@@ -1,0 +1,13 @@
+package app.savedstate;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
+/**
+ * A lifecycle owner that also exposes the registry holding its saved state.
+ */
+public interface SavedStateOwner extends LifecycleOwner {
+  @NonNull
+  SavedStateRegistry getSavedStateRegistry();
+}

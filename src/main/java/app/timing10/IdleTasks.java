@@ -1,0 +1,192 @@
+package app.timing10;
+
+import java.util.Date;
+
+/**
+ * Holds no state, so one instance can be shared freely.
+ */
+public class IdleTasks {
+    public static void printGreeting(String[] args)  {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Wrapping turns the checked Exception into an unchecked one. The method has no way to
+     * complete normally.
+     */
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock() {
+        // Makes three reads of a non-monotonic clock, so the printed line depends on how those
+        // reads fall.
+        var previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate() {
+        // Returns a fresh Date on each call, at millisecond precision.
+        return new Date();
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void checkClockAgain() {
+        var previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idle() {
+    }
+
+    public void spinLoop146() {
+        // An empty loop of 146 iterations with nothing observable, so it may be optimized away.
+        for (int i = 0; i < 146; ++i) {
+        }
+    }
+
+    public void spinLoop157() {
+        for (int i = 0; i < 157; ++i) {
+        }
+    }
+
+    public void rest() {
+    }
+
+    public void spinLoop154() {
+        for (int i = 0; i < 154; ++i) {
+        }
+    }
+
+    public void pause() {
+    }
+
+    public void spinLoop250() {
+        for (int i = 0; i < 250; ++i) {
+        }
+    }
+
+    public void spinLoop197() {
+        for (int i = 0; i < 197; ++i) {
+        }
+    }
+
+    public void spinFloatLoop228() {
+        // The float counter is exact below 2^24, giving 228 passes.
+        for (float k = 0; k < 228; k += 1) {
+        }
+    }
+
+    public void hold() {
+    }
+
+    public void spinLoop206() {
+        for (int i = 0; i < 206; ++i) {
+        }
+    }
+
+    public void stay() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void spinDoubleLoop232() {
+        for (double d = 0; d < 232; d += 1) {
+        }
+    }
+
+    public void settle() {
+    }
+
+    public void spinLoop146Again() {
+        for (int i = 0; i < 146; ++i) {
+        }
+    }
+
+    public void spinLoop129() {
+        for (int i = 0; i < 129; ++i) {
+        }
+    }
+
+    public void halt() {
+    }
+
+    public void freeze() {
+    }
+
+    public void spinLongLoop210() {
+        for (long l = 0L; l < 210L; l += 1) {
+        }
+    }
+
+    public void spinFloatLoop178() {
+        for (float k = 0; k < 178; k += 1) {
+        }
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void spinFloatLoop231() {
+        for (float k = 0; k < 231; k += 1) {
+        }
+    }
+
+    public void spinDoubleLoop208() {
+        for (double d = 0; d < 208; d += 1) {
+        }
+    }
+
+    public void spinLoop233() {
+        for (int i = 0; i < 233; ++i) {
+        }
+    }
+
+    public void spinLoop225() {
+        for (int i = 0; i < 225; ++i) {
+        }
+    }
+
+    public void spinShortLoop225() {
+        // The short maximum of 32767 is far above 225, so ++s never wraps.
+        for (short s = 0; s < 225; ++s) {
+        }
+    }
+
+    public void spinFloatLoop225() {
+        for (float k = 0; k < 225; k += 1) {
+        }
+    }
+
+    public void relax() {
+    }
+
+    public void lounge() {
+    }
+}

@@ -1,0 +1,207 @@
+package app.timing4;
+
+import java.util.Date;
+
+/**
+ * There are no fields; every method uses only the clock and its locals.
+ */
+public class ErrorProbe {
+  public Date currentDate() {
+  return new Date();
+  }
+
+  public void checkClockForward() {
+  // seed is the first reading, and the next two conditions each fetch a new value. "Stood still"
+  // means that later reading landed in the same millisecond.
+  final long seed=System.currentTimeMillis();
+  if (System.currentTimeMillis() < seed) {
+  System.out.println("Time travelling, woo hoo!");
+  } else if (System.currentTimeMillis() == seed) {
+  System.out.println("Time stood still!");
+  } else {
+  System.out.println("Ok, time still moving forward");
+  }
+  }
+
+  public Date todayDate() {
+  return new Date();
+  }
+
+  public void checkClockJump() {
+  final long seed=System.currentTimeMillis();
+  if (System.currentTimeMillis() < seed) {
+  System.out.println("Time travelling, woo hoo!");
+  } else if (System.currentTimeMillis() == seed) {
+  System.out.println("Time stood still!");
+  } else {
+  System.out.println("Ok, time still moving forward");
+  }
+  }
+
+  public void throwWrapped() {
+  try {
+      throw new Exception("Failed");
+  } catch (Exception e) {
+      // Wrapping lets this checked failure pass through callers without a throws clause.
+      // getCause() returns the Exception with message "Failed".
+      throw new RuntimeException(e);
+  }
+  }
+
+  public void checkClockSkew() {
+  final long seed=System.currentTimeMillis();
+  if (System.currentTimeMillis() < seed) {
+  System.out.println("Time travelling, woo hoo!");
+  } else if (System.currentTimeMillis() == seed) {
+  System.out.println("Time stood still!");
+  } else {
+  System.out.println("Ok, time still moving forward");
+  }
+  }
+
+  public Date nowStamp() {
+  return new Date();
+  }
+
+  public Date freshDate() {
+  return new Date();
+  }
+
+  public void raiseWrapped() {
+  try {
+      throw new Exception("Failed");
+  } catch (Exception e) {
+      throw new RuntimeException(e);
+  }
+  }
+
+  public Date bootDate() {
+  // Each call creates a new Date at the current millisecond rather than returning a stored value.
+  return new Date();
+  }
+
+  public void spinLongTo211() {
+        final long limit=211;
+        // The body is empty and nothing is kept, so the only effect of 211 iterations is time
+        // spent.
+        for (long index=0; index<limit; index++);
+  }
+
+  public void Alpha() {
+  }
+
+  public void Bravo() {
+  }
+
+  public void Charlie() {
+  }
+
+  public void spinDoubleTo217() {
+        final double limit=217;
+        for (double index=0; index<limit; index++);
+  }
+
+  public void spinShortStepTo153() {
+        final int limit=153;
+        // index is cast to short on each step, which wraps from 32767 to -32768. The limit of 153
+        // stays far below that, so the loop ends after 153 steps.
+        for (int index=0; index<limit; index=(short)(index+1));
+  }
+
+  public void spinIntTo167() {
+        final int limit=167;
+        for (int index=0; index<limit; index++);
+  }
+
+  public void spinDoubleTo220() {
+        final double limit=220;
+        for (double index=0; index<limit; index++);
+  }
+
+  public void Delta() {
+  }
+
+  public void spinFloatTo131() {
+        final float limit=131;
+        // float is exact up to 2^24, so 131 increments reach the limit exactly.
+        for (float index=0; index<limit; index++);
+  }
+
+  public void spinShortStepTo225() {
+        final int limit=225;
+        for (int index=0; index<limit; index=(short)(index+1));
+  }
+
+  public void spinFloatTo247() {
+        final float limit=247;
+        for (float index=0; index<limit; index++);
+  }
+
+  public void spinShortStepTo172() {
+        final int limit=172;
+        for (int index=0; index<limit; index=(short)(index+1));
+  }
+
+  public void spinIntTo246() {
+        final int limit=246;
+        for (int index=0; index<limit; index++);
+  }
+
+  public void spinIntTo131() {
+        final int limit=131;
+        for (int index=0; index<limit; index++);
+  }
+
+  public void spinShortStepTo170() {
+        final int limit=170;
+        for (int index=0; index<limit; index=(short)(index+1));
+  }
+
+  public void Echo() {
+  }
+
+  public void spinShortStepTo241() {
+        final int limit=241;
+        for (int index=0; index<limit; index=(short)(index+1));
+  }
+
+  public void spinDoubleTo207() {
+        final double limit=207;
+        for (double index=0; index<limit; index++);
+  }
+
+  public void Foxtrot() {
+  }
+
+  public void spinIntTo183() {
+        final int limit=183;
+        for (int index=0; index<limit; index++);
+  }
+
+  public void spinLongTo209() {
+        final long limit=209;
+        for (long index=0; index<limit; index++);
+  }
+
+  public void spinLongTo171() {
+        final long limit=171;
+        for (long index=0; index<limit; index++);
+  }
+
+  public void Golf() {
+  }
+
+  public void spinLongTo162() {
+        final long limit=162;
+        for (long index=0; index<limit; index++);
+  }
+
+  public void Hotel() {
+  }
+
+  public void spinIntTo232() {
+        final int limit=232;
+        for (int index=0; index<limit; index++);
+  }
+
+}

@@ -1,0 +1,262 @@
+package app.timing7;
+
+import java.util.Date;
+
+/**
+ * The suppression is needed because every method that prints writes straight to System.out.
+ */
+@SuppressWarnings("UseOfSystemOutOrSystemErr")
+public class ClockChecker4 {
+
+  /**
+   * The args parameter is never read. Because the name is not main, the JVM will not start the
+   * program through this method.
+   */
+  public static void sayHello1(String[] args) {
+      System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+      System.out.println("Hello");
+  }
+
+  /**
+   * The clock is read up to three times, and each comparison uses its own fresh reading. With
+   * millisecond resolution, equal readings are common on a fast machine.
+   */
+  public void checkClockFirst() {
+    long firstCheck = System.currentTimeMillis();
+    // This branch is reachable only if the wall clock is set back between the two reads.
+    if (System.currentTimeMillis() < firstCheck) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == firstCheck) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockSecond() {
+    long firstCheck = System.currentTimeMillis();
+    if (System.currentTimeMillis() < firstCheck) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == firstCheck) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate1() {
+    return new Date();
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  /**
+   * This always ends in a RuntimeException that wraps the checked Exception, so the method needs
+   * no throws clause.
+   */
+  public void failWith1() {
+      try {
+        throw new Exception("Failed");
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public Date currentDate4() {
+    return new Date();
+  }
+
+  public void failWith2() {
+      try {
+        throw new Exception("Failed");
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+  }
+
+  public void idle1() {
+  }
+
+  public void idle2() {
+  }
+
+  public void idle3() {
+  }
+
+  public void spinLoop1() {
+    for (int i = 0; i < 128; i++) {
+    }
+  }
+
+  public void spinLoop2() {
+    for (long i = 0; i < 140; i++) {
+    }
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 166; i++) {
+    }
+  }
+
+  public void spinLoop4() {
+    for (int i = 0; i < 145; i++) {
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 225; i++) {
+    }
+  }
+
+  public void idle4() {
+  }
+
+  public void idle5() {
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 250; i++) {
+    }
+  }
+
+  public void idle6() {
+  }
+
+  public void spinLoop7() {
+    for (double i = 0; i < 151; i++) {
+    }
+  }
+
+  public void idle7() {
+  }
+
+  public void spinLoop8() {
+    for (int i = 0; i < 234; i++) {
+    }
+  }
+
+  public void spinLoop9() {
+    for (int i = 0; i < 168; i++) {
+    }
+  }
+
+  public void spinLoop10() {
+    // Floats hold every whole number up to 16777216 exactly, so 155 iterations is exact here.
+    for (float i = 0; i < 155; i++) {
+    }
+  }
+
+  public void spinLoop11() {
+    for (int i = 0; i < 145; i++) {
+    }
+  }
+
+  public void spinLoop12() {
+    for (int i = 0; i < 231; i++) {
+    }
+  }
+
+  public void spinLoop13() {
+    for (int i = 0; i < 164; i++) {
+    }
+  }
+
+  public void spinLoop14() {
+    for (int i = 0; i < 214; i++) {
+    }
+  }
+
+  public void spinLoop15() {
+    for (int i = 0; i < 149; i++) {
+    }
+  }
+
+  public void spinLoop16() {
+    for (int i = 0; i < 135; i++) {
+    }
+  }
+
+  public void idle8() {
+  }
+
+  public void spinLoop17() {
+    for (long i = 0; i < 155; i++) {
+    }
+  }
+
+  public void idle9() {
+  }
+
+  public void spinLoop18() {
+    for (int i = 0; i < 151; i++) {
+    }
+  }
+
+  public void spinLoop19() {
+    for (int i = 0; i < 236; i++) {
+    }
+  }
+
+  public void idle10() {
+  }
+
+  public void spinLoop20() {
+    for (float i = 0; i < 178; i++) {
+    }
+  }
+
+  public void idle11() {
+  }
+
+  public void spinLoop21() {
+    // Narrowing to short is a no-op while i stays below 32767, so this still runs 207 times.
+    for (int i = 0; i < 207; i++, i = (short) i) {
+    }
+  }
+
+  public void spinLoop22() {
+    for (float i = 0; i < 147; i++) {
+    }
+  }
+
+  public void spinLoop23() {
+    for (int i = 0; i < 180; i++) {
+    }
+  }
+
+  public void idle12() {
+  }
+
+  public void spinLoop24() {
+    for (int i = 0; i < 170; i++, i = (short) i) {
+    }
+  }
+
+  public void idle13() {
+  }
+
+  public void idle14() {
+  }
+
+  public void spinLoop25() {
+    for (float i = 0; i < 204; i++) {
+    }
+  }
+
+  public void idle15() {
+  }
+
+  public void spinLoop26() {
+    for (long i = 0; i < 139; i++) {
+    }
+  }
+}

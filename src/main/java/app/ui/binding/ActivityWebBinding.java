@@ -1,0 +1,94 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.draronix.pplayers.ludo.R;
+
+import nullness.MaybeNull;
+import nullness.NotNull;
+import ui.RootBinding;
+
+/**
+ * Binds R.layout.activity_web. All three children are required and are looked up from the
+ * RelativeLayout root.
+ */
+public final class ActivityWebBinding implements RootBinding {
+    @NotNull
+    private final RelativeLayout root;
+
+    @NotNull
+    public final FrameLayout videoContainer;
+
+    @NotNull
+    public final ProgressBar progressBar;
+
+    @NotNull
+    public final WebView webView;
+
+    private ActivityWebBinding(@NotNull RelativeLayout root,
+            @NotNull FrameLayout videoContainer,
+            @NotNull ProgressBar progressBar,
+            @NotNull WebView webView) {
+        this.root = root;
+        this.videoContainer = videoContainer;
+        this.progressBar = progressBar;
+        this.webView = webView;
+    }
+
+    @NotNull
+    public static ActivityWebBinding bind(@NotNull View view) {
+        int id;
+        // Lookups run in the order fl_video, progressBar, webView. Only the first missing ID is
+        // named in the exception.
+        FrameLayout videoContainer = view.findViewById(R.id.fl_video);
+        if (videoContainer != null) {
+            ProgressBar progressBar = view.findViewById(R.id.progressBar);
+            if (progressBar != null) {
+                WebView webView = view.findViewById(R.id.webView);
+                if (webView != null) {
+                    // The root is cast only after all three lookups succeed, so a root of the
+                    // wrong type shows up as a ClassCastException.
+                    return new ActivityWebBinding((RelativeLayout) view, videoContainer, progressBar, webView);
+                }
+
+                id = R.id.webView;
+            } else {
+                id = R.id.progressBar;
+            }
+        } else {
+            id = R.id.fl_video;
+        }
+
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NotNull
+    public static ActivityWebBinding inflate(@NotNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NotNull
+    public static ActivityWebBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+            boolean attachToParent) {
+        // With attachToRoot false, the returned view is the layout root itself. attachToParent
+        // requires a non-null parent.
+        View root = inflater.inflate(R.layout.activity_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NotNull
+    public RelativeLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.draronix.pplayers.ludo.R;
+
+import nullness.MaybeNull;
+import nullness.NotNull;
+import ui.RootBinding;
+
+/**
+ * Binds a LinearLayout row whose one required child is R.id.tv_text.
+ */
+public final class TextRowThirteenBinding implements RootBinding {
+    @NotNull
+    private final LinearLayout root;
+
+    @NotNull
+    public final TextView textView;
+
+    private TextRowThirteenBinding(@NotNull LinearLayout root, @NotNull TextView textView) {
+        this.root = root;
+        this.textView = textView;
+    }
+
+    @NotNull
+    public static TextRowThirteenBinding bind(@NotNull View view) {
+        // The lookup runs before the cast, so a missing tv_text is reported by name even if the
+        // root has the wrong type.
+        TextView textView = view.findViewById(R.id.tv_text);
+        if (textView == null) {
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new TextRowThirteenBinding((LinearLayout) view, textView);
+    }
+
+    @NotNull
+    public static TextRowThirteenBinding inflate(@NotNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NotNull
+    public static TextRowThirteenBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+            boolean attachToParent) {
+        // With attachToRoot false, the returned view is the row itself. attachToParent always
+        // requires a non-null parent.
+        View root = inflater.inflate(R.layout.m_com_draronix_pplayers_ludo_xfizcj9_activity_naqqua0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    @NotNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,43 @@
+package gmsclient;
+
+import android.os.RemoteException;
+
+/**
+ * Holds the listener key for a remote call; subclasses perform the actual call.
+ *
+ * @param <L> the listener type required by the remote call
+ */
+@i6.a_2
+public abstract class RemoteCallHolder<A extends j6.a_2.b_2, L> {
+
+  private final ListenerHolder.ListenerKey<L> listenerHolder;
+
+  /**
+   * Constructs a call holder for the given listener key.
+   *
+   * @param listenerHolder the key of the listener required for the call.
+   */
+  @i6.a_2
+  public RemoteCallHolder(ListenerHolder.ListenerKey<L> listenerHolder) {
+    // The key is fixed at construction, and getListenerHolder returns this same instance every
+    // time, so registration and unregistration can match on it.
+    this.listenerHolder = listenerHolder;
+  }
+
+  /** @return the listener key of this call */
+  @i6.a_2
+  public ListenerHolder.ListenerKey<L> getListenerHolder() {
+    return listenerHolder;
+  }
+
+  /**
+   * Calls the remote service to make the actual call.
+   *
+   * @param client The client to make the remote call on.
+   * @param taskCompletionSource the completion source to complete when the operation is done.
+   * @throws RemoteException if there's a problem calling the remote service.
+   */
+  @i6.a_2
+  public abstract void execute(A client, s7.m_2<Boolean> taskCompletionSource)
+      throws RemoteException;
+}

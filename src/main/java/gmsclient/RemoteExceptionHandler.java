@@ -1,0 +1,48 @@
+package gmsclient;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+import android.os.TransactionTooLargeException;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Base class for calls run against a client; builds a failure status from a RemoteException.
+ */
+public abstract class RemoteExceptionHandler {
+
+  private final int statusCode;
+
+  public RemoteExceptionHandler(int statusCode) {
+    this.statusCode = statusCode;
+  }
+
+  private static Status buildStatus(RemoteException exception) {
+    StringBuilder stringBuilder = new StringBuilder();
+    // The prefix is added only when z6.v_2.d() holds and the exception is a
+    // TransactionTooLargeException.
+    if (z6.v_2.d()
+        && exception instanceof TransactionTooLargeException) {
+      stringBuilder.append("TransactionTooLargeException: ");
+    }
+    stringBuilder.append(exception.getLocalizedMessage());
+    // Every remote failure maps to status code 8 with the message. Example: a too-large
+    // transaction without a message gives "TransactionTooLargeException: null".
+    return new Status(8, stringBuilder.toString());
+  }
+
+  public static Status toStatus(RemoteException exception) {
+    return buildStatus(exception);
+  }
+
+  public abstract void execute(ApiManager.ClientRequest<?> request)
+      throws DeadObjectException;
+
+  public abstract void onCompleted(@NonNull RegisterTracker tracker, boolean allowed);
+
+  public abstract void onException(@NonNull RuntimeException exception);
+
+  public abstract void onFailure(@NonNull Status status);
+}

@@ -1,0 +1,81 @@
+package gmsclient;
+
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+
+import java.util.Map;
+import java.util.Set;
+
+/** A helper class to keep track of the individual API results of an availability check. */
+public final class ResultTracker {
+
+  private boolean anyFailed;
+  private int pendingCount;
+  private final ArrayMap<ApiKey<?>, h6.c_2> resultsByKey;
+  private final s7.m_2<Map<ApiKey<?>, String>> taskSource;
+  private final ArrayMap<ApiKey<?>, String> errorMessages;
+
+  /**
+   * Constructs a result tracker for the keys of the given items. The task completes once a result
+   * was stored for every key.
+   *
+   * @param registerTrackers the items whose keys are tracked
+   */
+  public ResultTracker(Iterable<? extends j6.l_2<?>> registerTrackers) {
+    taskSource = new s7.m_2<>();
+    anyFailed = false;
+    errorMessages = new ArrayMap<>();
+    resultsByKey = new ArrayMap<>();
+    for (j6.l_2<?> registerTracker : registerTrackers) {
+      // Duplicate keys collapse into one entry, so the pending count covers distinct apis, not
+      // items.
+      resultsByKey.put(registerTracker.a(), null);
+    }
+    // An empty input leaves the count at 0, and since completion is checked only after a
+    // decrement, such a task is not completed here.
+    pendingCount = resultsByKey.keySet().size();
+  }
+
+  /** @return A task that completes once a result for all APIs is in. */
+  public final s7.l_2<Map<ApiKey<?>, String>> getTask() {
+    return taskSource.a();
+  }
+
+  /**
+   * Stores a result and errorMessage from a specific API into the tracking system.
+   *
+   * @param apiKey the key identifying a particular API.
+   * @param connectionResult Is the APIs availability.
+   * @param errorMessage Is the optional error message.
+   */
+  public final void setResult(
+      ApiKey<?> apiKey, h6.c_2 connectionResult, @Nullable String errorMessage) {
+    resultsByKey.put(apiKey, connectionResult);
+    errorMessages.put(apiKey, errorMessage);
+    // Each key must be set exactly once; a repeated key still decrements the count and can finish
+    // the task early.
+    pendingCount--;
+
+    // One failed api is enough to fail the whole task.
+    if (connectionResult.O() == false) {
+      anyFailed = true;
+    }
+
+    // Completes once, when the last distinct result arrives. Example: three keys giving ok,
+    // failed, ok fail with all three results.
+    if (pendingCount == 0) {
+      if (anyFailed) {
+        j6.c_2 e = new j6.c_2(resultsByKey);
+        taskSource.b(e);
+      } else {
+        // On success the result is the error-message map, with null for apis that gave no message.
+        taskSource.c(errorMessages);
+      }
+    }
+  }
+
+  /** Helper method to retrieve the keys that are used in this ResultTracker. */
+  public final Set<ApiKey<?>> getKeys() {
+    return resultsByKey.keySet();
+  }
+}

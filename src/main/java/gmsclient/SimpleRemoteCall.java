@@ -1,0 +1,31 @@
+package gmsclient;
+
+import android.os.RemoteException;
+
+/**
+ * Implementation of {@link RemoteCallHolder} that delegates the call to a registrar.
+ */
+public final class SimpleRemoteCall extends RemoteCallHolder {
+
+  private final RegistrationMethods.RemoteRegistrar registrar;
+
+  /**
+   * Creates a simple implementation of {@link RemoteCallHolder}.
+   *
+   * @param methods the registrar which will delegate remote calls
+   * @param listenerHolder the listener key that will be used for registration tracking
+   */
+  public SimpleRemoteCall(
+      RegistrationMethods.RemoteRegistrar methods, ListenerHolder.ListenerKey listenerHolder) {
+    super(listenerHolder);
+    this.registrar = methods;
+  }
+
+  @Override
+  public final void execute(j6.a_2.b_2 client, s7.m_2 source)
+      throws RemoteException {
+    // Every call goes through the registrar given at construction; a RemoteException it throws
+    // reaches the caller unchanged.
+    RegistrationMethods.RemoteRegistrar.get(this.registrar).execute(client, source);
+  }
+}
