@@ -9,8 +9,8 @@ import com.draronix.pplayers.ludo.R;
 
 import java.util.Objects;
 
-import nullness.MaybeNull;
-import nullness.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import ui.RootBinding;
 
 /**
@@ -18,27 +18,27 @@ import ui.RootBinding;
  * up.
  */
 public final class ActivityLauncherBinding implements RootBinding {
-    @NotNull
+    @NonNull
     private final RelativeLayout root;
 
-    private ActivityLauncherBinding(@NotNull RelativeLayout root) {
+    private ActivityLauncherBinding(@NonNull RelativeLayout root) {
         this.root = root;
     }
 
-    @NotNull
-    public static ActivityLauncherBinding bind(@NotNull View view) {
+    @NonNull
+    public static ActivityLauncherBinding bind(@NonNull View view) {
         // Casting null would succeed, so this check is what keeps root non-null.
         Objects.requireNonNull(view, "rootView");
         return new ActivityLauncherBinding((RelativeLayout) view);
     }
 
-    @NotNull
-    public static ActivityLauncherBinding inflate(@NotNull LayoutInflater inflater) {
+    @NonNull
+    public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, (ViewGroup) null, false);
     }
 
-    @NotNull
-    public static ActivityLauncherBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // With attachToRoot false, inflate returns the layout root itself. attachToParent needs a
         // non-null parent.
@@ -50,7 +50,7 @@ public final class ActivityLauncherBinding implements RootBinding {
     }
 
     @Override
-    @NotNull
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.draronix.pplayers.ludo.R;
 
-import nullness.MaybeNull;
-import nullness.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import ui.RootBinding;
 
 /**
@@ -19,30 +19,30 @@ import ui.RootBinding;
  * RelativeLayout root.
  */
 public final class ActivityWebBinding implements RootBinding {
-    @NotNull
+    @NonNull
     private final RelativeLayout root;
 
-    @NotNull
+    @NonNull
     public final FrameLayout videoContainer;
 
-    @NotNull
+    @NonNull
     public final ProgressBar progressBar;
 
-    @NotNull
+    @NonNull
     public final WebView webView;
 
-    private ActivityWebBinding(@NotNull RelativeLayout root,
-            @NotNull FrameLayout videoContainer,
-            @NotNull ProgressBar progressBar,
-            @NotNull WebView webView) {
+    private ActivityWebBinding(@NonNull RelativeLayout root,
+            @NonNull FrameLayout videoContainer,
+            @NonNull ProgressBar progressBar,
+            @NonNull WebView webView) {
         this.root = root;
         this.videoContainer = videoContainer;
         this.progressBar = progressBar;
         this.webView = webView;
     }
 
-    @NotNull
-    public static ActivityWebBinding bind(@NotNull View view) {
+    @NonNull
+    public static ActivityWebBinding bind(@NonNull View view) {
         int id;
         // Lookups run in the order fl_video, progressBar, webView. Only the first missing ID is
         // named in the exception.
@@ -69,13 +69,13 @@ public final class ActivityWebBinding implements RootBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NotNull
-    public static ActivityWebBinding inflate(@NotNull LayoutInflater inflater) {
+    @NonNull
+    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NotNull
-    public static ActivityWebBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // With attachToRoot false, the returned view is the layout root itself. attachToParent
         // requires a non-null parent.
@@ -87,7 +87,7 @@ public final class ActivityWebBinding implements RootBinding {
     }
 
     @Override
-    @NotNull
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }

@@ -8,33 +8,33 @@ import android.widget.RelativeLayout;
 import com.draronix.pplayers.ludo.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import nullness.MaybeNull;
-import nullness.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import ui.RootBinding;
 
 /**
  * Binds R.layout.common_loading. Only R.id.loading is looked up.
  */
 public final class CommonLoadingBinding implements RootBinding {
-    @NotNull
+    @NonNull
     private final RelativeLayout root;
 
-    @NotNull
+    @NonNull
     public final RelativeLayout contentLayout;
 
-    @NotNull
+    @NonNull
     public final AVLoadingIndicatorView loadingIndicator;
 
-    private CommonLoadingBinding(@NotNull RelativeLayout root,
-            @NotNull RelativeLayout contentLayout,
-            @NotNull AVLoadingIndicatorView loadingIndicator) {
+    private CommonLoadingBinding(@NonNull RelativeLayout root,
+            @NonNull RelativeLayout contentLayout,
+            @NonNull AVLoadingIndicatorView loadingIndicator) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.loadingIndicator = loadingIndicator;
     }
 
-    @NotNull
-    public static CommonLoadingBinding bind(@NotNull View view) {
+    @NonNull
+    public static CommonLoadingBinding bind(@NonNull View view) {
         // The cast runs before the lookup, so a root of the wrong type fails with
         // ClassCastException before any missing-view check.
         RelativeLayout root = (RelativeLayout) view;
@@ -47,13 +47,13 @@ public final class CommonLoadingBinding implements RootBinding {
         return new CommonLoadingBinding(root, root, loadingIndicator);
     }
 
-    @NotNull
-    public static CommonLoadingBinding inflate(@NotNull LayoutInflater inflater) {
+    @NonNull
+    public static CommonLoadingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NotNull
-    public static CommonLoadingBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static CommonLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // With attachToRoot false, the returned view is the layout root itself. attachToParent
         // requires a non-null parent.
@@ -65,7 +65,7 @@ public final class CommonLoadingBinding implements RootBinding {
     }
 
     @Override
-    @NotNull
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }

@@ -8,27 +8,27 @@ import android.widget.TextView;
 
 import com.draronix.pplayers.ludo.R;
 
-import nullness.MaybeNull;
-import nullness.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import ui.RootBinding;
 
 /**
  * Binds a LinearLayout row whose one required child is R.id.tv_text.
  */
 public final class TextRowNineBinding implements RootBinding {
-    @NotNull
+    @NonNull
     private final LinearLayout root;
 
-    @NotNull
+    @NonNull
     public final TextView textView;
 
-    private TextRowNineBinding(@NotNull LinearLayout root, @NotNull TextView textView) {
+    private TextRowNineBinding(@NonNull LinearLayout root, @NonNull TextView textView) {
         this.root = root;
         this.textView = textView;
     }
 
-    @NotNull
-    public static TextRowNineBinding bind(@NotNull View view) {
+    @NonNull
+    public static TextRowNineBinding bind(@NonNull View view) {
         // The lookup runs before the cast, so a missing tv_text is reported by name even if the
         // root has the wrong type.
         TextView textView = view.findViewById(R.id.tv_text);
@@ -39,13 +39,13 @@ public final class TextRowNineBinding implements RootBinding {
         return new TextRowNineBinding((LinearLayout) view, textView);
     }
 
-    @NotNull
-    public static TextRowNineBinding inflate(@NotNull LayoutInflater inflater) {
+    @NonNull
+    public static TextRowNineBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NotNull
-    public static TextRowNineBinding inflate(@NotNull LayoutInflater inflater, @MaybeNull ViewGroup parent,
+    @NonNull
+    public static TextRowNineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // With attachToRoot false, the returned view is the row itself. attachToParent requires a
         // non-null parent.
@@ -57,7 +57,7 @@ public final class TextRowNineBinding implements RootBinding {
     }
 
     @Override
-    @NotNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
