@@ -6,16 +6,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 import javax.annotation.Nullable;
-
-import parcel.AbstractSafeParcelable;
-import parcel.SafeParcelable;
-import parcel.SafeParcelWriter;
 
 /**
  * Parcelable request carrying an account and the scopes to grant.
@@ -105,7 +107,7 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
         Account target = this.account;
         if (target == null) {
             if (this.accountBinder != null) {
-                target = AccountAccessor.toAccount(IAccountAccessor.Stub.asInterface(this.accountBinder));
+                target = AccountAccessor.getAccountBinderSafe(IAccountAccessor.Stub.asInterface(this.accountBinder));
             } else {
                 target = null;
             }
@@ -125,8 +127,8 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         SafeParcelWriter.writeIBinder(parcel, 2, this.accountBinder, false);
         SafeParcelWriter.writeTypedArray(parcel, 3, this.scopes, i, false);
-        SafeParcelWriter.writeInteger(parcel, 4, this.sessionId, false);
-        SafeParcelWriter.writeInteger(parcel, 5, this.requestId, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 4, this.sessionId, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 5, this.requestId, false);
         SafeParcelWriter.writeParcelable(parcel, 6, this.account, i, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

@@ -4,8 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import binder.ProxyBase;
-import wrapper.ObjectWrapper;
 
 public final class CertDataProxy extends ProxyBase implements ICertData {
     public CertDataProxy(IBinder binder) {
@@ -23,9 +24,9 @@ public final class CertDataProxy extends ProxyBase implements ICertData {
     }
 
     @Override
-    public final ObjectWrapper getCertificateWrapper() throws RemoteException {
+    public final IObjectWrapper getCertificateWrapper() throws RemoteException {
         Parcel reply = this.transact(1, this.obtainData());
-        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }

@@ -5,9 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import binder.ParcelCodec;
 import binder.StubBase;
-import wrapper.ObjectWrapper;
 
 /**
  * Server side of ICertData. The descriptor must match CertDataProxy's exactly.
@@ -39,7 +40,7 @@ public abstract class CertDataStub extends StubBase implements ICertData {
             reply.writeNoException();
             reply.writeInt(version);
         } else {
-            ObjectWrapper wrapper = this.getCertificateWrapper();
+            IObjectWrapper wrapper = this.getCertificateWrapper();
             reply.writeNoException();
             ParcelCodec.writeInterface(reply, wrapper);
         }

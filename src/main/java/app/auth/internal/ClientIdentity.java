@@ -1,29 +1,30 @@
 package app.auth.internal;
 
+import androidx.annotation.NonNull;
+
 /**
  * Immutable holder of a caller's package name and certificate hash; the getters return exactly the
  * values given to the constructor.
  */
 public final class ClientIdentity {
-    @annotations.NonNullValue
+    @NonNull
     private final String packageName;
-    @annotations.NonNullValue
+    @NonNull
     private final String certHash;
     private final boolean trusted;
     private final int flags;
 
-    public ClientIdentity(@annotations.NonNullValue String packageName,
-                          @annotations.NonNullValue String certHash,
+    public ClientIdentity(@NonNull String packageName,
+                          @NonNull String certHash,
                           boolean trusted,
                           int flags) {
         this.packageName = packageName;
         this.certHash = certHash;
         this.trusted = trusted;
-        // The flags argument is not used; a fixed value is always stored.
-        this.flags = 129;
+        this.flags = flags;
     }
 
-    @annotations.NonNullValue
+    @NonNull
     public final String getPackageName() {
         return this.packageName;
     }
@@ -32,7 +33,7 @@ public final class ClientIdentity {
         return flags;
     }
 
-    @annotations.NonNullValue
+    @NonNull
     public final String getCertHash() {
         return this.certHash;
     }

@@ -6,56 +6,62 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Scope;
-
-import services.Feature;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable request data used when connecting to a remote service.
  */
-@sdk.SdkApi
-@parcel.ParcelSchema.Type(creator = "GetServiceRequestCreator")
-@parcel.ParcelSchema.Reserved(9)
-public class GetServiceRequest extends parcel.ParcelableBase {
+@KeepForSdk
+@SafeParcelable.Class(creator = "GetServiceRequestCreator")
+@SafeParcelable.Reserved(9)
+public class GetServiceRequest extends AbstractSafeParcelable {
 
     /**
      * Requests built here use version 4. The parcel constructor accepts any version, and below 2
      * it reads field 5 differently.
      */
-    @parcel.ParcelSchema.VersionField(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     private final int version;
 
-    @parcel.ParcelSchema.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     private final int serviceId;
 
-    @parcel.ParcelSchema.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     private int connectionType;
 
-    @parcel.ParcelSchema.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     public String packageName;
 
-    @parcel.ParcelSchema.Field(id = 5)
+    @SafeParcelable.Field(id = 5)
     public IBinder serviceBinder;
 
-    @parcel.ParcelSchema.Field(id = 6)
+    @SafeParcelable.Field(id = 6)
     public Scope[] scopes;
 
-    @parcel.ParcelSchema.Field(id = 7)
+    @SafeParcelable.Field(id = 7)
     public Bundle extras;
 
-    @parcel.ParcelSchema.Field(id = 8)
+    @SafeParcelable.Field(id = 8)
     public Account account;
 
     /**
      * Id 9 is reserved and never written; new fields must not reuse it.
      */
-    @parcel.ParcelSchema.Field(id = 10)
+    @SafeParcelable.Field(id = 10)
     public Feature[] requiredFeatures;
 
-    @parcel.ParcelSchema.Field(id = 11)
+    @SafeParcelable.Field(id = 11)
     public Feature[] optionalFeatures;
 
-    @parcel.ParcelSchema.Field(id = 12)
+    @SafeParcelable.Field(id = 12)
     private boolean includeAuth;
 
     /**
@@ -69,49 +75,49 @@ public class GetServiceRequest extends parcel.ParcelableBase {
      */
     public GetServiceRequest(int serviceId) {
         this.version = 4;
-        this.connectionType = services.ServiceDefaults.CONNECTION_TYPE;
+        this.connectionType = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         this.serviceId = serviceId;
         this.includeAuth = true;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Each value is written under its field id between beginObject and finishObject. The
-        // handle from beginObject must be passed back to close the object.
-        int method_id = parcel.ParcelWriter.beginObject(dest);
+        // Each value is written under its field id between beginObjectHeader and finishObjectHeader.
+        // The handle from beginObjectHeader must be passed back to close the object.
+        int method_id = SafeParcelWriter.beginObjectHeader(dest);
 
-        parcel.ParcelWriter.writeInt(dest, 1, this.version);
-        parcel.ParcelWriter.writeInt(dest, 2, this.serviceId);
-        parcel.ParcelWriter.writeInt(dest, 3, this.connectionType);
-        parcel.ParcelWriter.writeString(dest, 4, this.packageName, false);
-        parcel.ParcelWriter.writeBinder(dest, 5, this.serviceBinder, false);
-        parcel.ParcelWriter.writeTypedArray(dest, 6, this.scopes, flags, false);
-        parcel.ParcelWriter.writeBundle(dest, 7, this.extras, false);
-        parcel.ParcelWriter.writeParcelable(dest, 8, this.account, flags, false);
-        parcel.ParcelWriter.writeTypedArray(dest, 10, this.requiredFeatures, flags, false);
-        parcel.ParcelWriter.writeTypedArray(dest, 11, this.optionalFeatures, flags, false);
-        parcel.ParcelWriter.writeBoolean(dest, 12, this.includeAuth);
-        parcel.ParcelWriter.finishObject(dest, method_id);
+        SafeParcelWriter.writeInt(dest, 1, this.version);
+        SafeParcelWriter.writeInt(dest, 2, this.serviceId);
+        SafeParcelWriter.writeInt(dest, 3, this.connectionType);
+        SafeParcelWriter.writeString(dest, 4, this.packageName, false);
+        SafeParcelWriter.writeIBinder(dest, 5, this.serviceBinder, false);
+        SafeParcelWriter.writeTypedArray(dest, 6, this.scopes, flags, false);
+        SafeParcelWriter.writeBundle(dest, 7, this.extras, false);
+        SafeParcelWriter.writeParcelable(dest, 8, this.account, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 10, this.requiredFeatures, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 11, this.optionalFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(dest, 12, this.includeAuth);
+        SafeParcelWriter.finishObjectHeader(dest, method_id);
     }
 
-    @sdk.SdkApi
+    @KeepForSdk
     public Bundle getExtras() {
         return this.extras;
     }
 
-    @parcel.ParcelSchema.Constructor
+    @SafeParcelable.Constructor
     public GetServiceRequest(
-            @parcel.ParcelSchema.Param(id = 1) int version,
-            @parcel.ParcelSchema.Param(id = 2) int serviceId,
-            @parcel.ParcelSchema.Param(id = 3) int connectionType,
-            @parcel.ParcelSchema.Param(id = 4) String packageName,
-            @parcel.ParcelSchema.Param(id = 5) IBinder serviceBinder,
-            @parcel.ParcelSchema.Param(id = 6) Scope[] scopes,
-            @parcel.ParcelSchema.Param(id = 7) Bundle extras,
-            @parcel.ParcelSchema.Param(id = 8) Account account,
-            @parcel.ParcelSchema.Param(id = 10) Feature[] requiredFeatures,
-            @parcel.ParcelSchema.Param(id = 11) Feature[] optionalFeatures,
-            @parcel.ParcelSchema.Param(id = 12) boolean includeAuth) {
+            @SafeParcelable.Param(id = 1) int version,
+            @SafeParcelable.Param(id = 2) int serviceId,
+            @SafeParcelable.Param(id = 3) int connectionType,
+            @SafeParcelable.Param(id = 4) String packageName,
+            @SafeParcelable.Param(id = 5) IBinder serviceBinder,
+            @SafeParcelable.Param(id = 6) Scope[] scopes,
+            @SafeParcelable.Param(id = 7) Bundle extras,
+            @SafeParcelable.Param(id = 8) Account account,
+            @SafeParcelable.Param(id = 10) Feature[] requiredFeatures,
+            @SafeParcelable.Param(id = 11) Feature[] optionalFeatures,
+            @SafeParcelable.Param(id = 12) boolean includeAuth) {
         this.version = version;
         this.serviceId = serviceId;
         this.connectionType = connectionType;
@@ -128,8 +134,8 @@ public class GetServiceRequest extends parcel.ParcelableBase {
             // Versions below 2 carry the account as a binder in field 5; convert it to an Account.
             Account tmpAccount = null;
             if (serviceBinder != null) {
-                AccountSource accountAccessor = AccountSource.Stub.asInterface(serviceBinder);
-                tmpAccount = AccountResolver.toAccount(accountAccessor);
+                IAccountAccessor accountAccessor = IAccountAccessor.Stub.asInterface(serviceBinder);
+                tmpAccount = AccountAccessor.getAccountBinderSafe(accountAccessor);
             }
             // In this branch serviceBinder stays null and the account argument is ignored; a null
             // binder leaves account null.

@@ -3,7 +3,7 @@ package app.auth.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface that provides certificate data.
@@ -13,7 +13,7 @@ public interface ICertData extends IInterface {
     /**
      * @return the wrapped certificate.
      */
-    ObjectWrapper getCertificateWrapper() throws RemoteException;
+    IObjectWrapper getCertificateWrapper() throws RemoteException;
 
     /**
      * Returns the certificate version, served by the stub as transaction 2.

@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-
-import parcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for ResolveAccountRequest.
@@ -34,17 +33,17 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 version = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                account = SafeParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
             } else if (fieldId == 3) {
                 sessionId = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                googleSignInAccount = SafeParcelReader.readParcelable(parcel, readHeader, GoogleSignInAccount.CREATOR);
+                googleSignInAccount = SafeParcelReader.createParcelable(parcel, readHeader, GoogleSignInAccount.CREATOR);
             }
         }
         // Confirms that reading stopped at the object's recorded end.
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the constructor's order: version, account, session id, then sign-in
         // account.
         return new ResolveAccountRequest(version, account, sessionId, googleSignInAccount);

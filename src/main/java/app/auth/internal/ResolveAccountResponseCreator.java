@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import connection.ConnectionResult;
-import parcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for ResolveAccountResponse.
@@ -36,7 +36,7 @@ import parcel.SafeParcelReader;
                 // an IAccountAccessor only when asked.
                 iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
             } else if (fieldId == 3) {
-                connectionResult = SafeParcelReader.readParcelable(parcel, readHeader, ConnectionResult.CREATOR);
+                connectionResult = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
             } else if (fieldId == 4) {
                 saveDefaultAccount = SafeParcelReader.readBoolean(parcel, readHeader);
             } else if (fieldId != 5) {
@@ -47,7 +47,7 @@ import parcel.SafeParcelReader;
                 fromCrossClientAuth = SafeParcelReader.readBoolean(parcel, readHeader);
             }
         }
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the constructor's order, which matches field ids 1 to 5.
         return new ResolveAccountResponse(version, iBinder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
-
-import parcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for ButtonOptions.
@@ -39,10 +38,10 @@ import parcel.SafeParcelReader;
                 // read.
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                scopeArr = SafeParcelReader.readTypedArray(parcel, readHeader, Scope.CREATOR);
+                scopeArr = SafeParcelReader.createTypedArray(parcel, readHeader, Scope.CREATOR);
             }
         }
-        SafeParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 4: version, id, mode, then scopes.
         return new ButtonOptions(version, id, mode, scopeArr);
     }

@@ -9,9 +9,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import base.R;
-import drawable.DrawableTint;
-import util.DeviceTraits;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import com.google.android.gms.base.R;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.DeviceProperties;
 
 /**
  * Button whose background, text colour and text are set by configure() from a button size and a
@@ -71,17 +73,17 @@ public final class SignInButton extends Button {
         }
 
         Drawable baseDrawable = res.getDrawable(iconResId);
-        Drawable drawableWithTint = DrawableTint.wrap(baseDrawable);
+        Drawable drawableWithTint = DrawableCompat.wrap(baseDrawable);
         // SRC_ATOP tints only the drawable's opaque pixels with the state-dependent colours.
-        DrawableTint.setTintList(drawableWithTint, res.getColorStateList(R.color.common_google_signin_btn_tint));
-        DrawableTint.setTintMode(drawableWithTint, PorterDuff.Mode.SRC_ATOP);
+        DrawableCompat.setTintList(drawableWithTint, res.getColorStateList(R.color.common_google_signin_btn_tint));
+        DrawableCompat.setTintMode(drawableWithTint, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(drawableWithTint);
 
 
         int backgroundResId2 = R.color.common_google_signin_btn_text_dark;
         int textColorRes = R.color.common_google_signin_btn_text_light;
         int colorRes = selectColor(colorScheme, backgroundResId2, textColorRes, textColorRes);
-        ColorStateList nonnullColors = Checks.checkNotNull(res.getColorStateList(colorRes));
+        ColorStateList nonnullColors = Preconditions.checkNotNull(res.getColorStateList(colorRes));
 
         setTextColor(nonnullColors);
 
@@ -102,7 +104,7 @@ public final class SignInButton extends Button {
         // shows as given.
         setTransformationMethod(null);
 
-        if (DeviceTraits.usesLeftGravity(getContext())) {
+        if (DeviceProperties.isWearable(getContext())) {
             // 19 is Gravity.CENTER_VERTICAL (16) combined with Gravity.LEFT (3).
             setGravity(19);
         }

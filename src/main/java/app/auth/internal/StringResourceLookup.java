@@ -5,18 +5,20 @@ import android.content.res.Resources;
 
 import javax.annotation.Nullable;
 
-import services.R;
+import com.google.android.gms.common.R;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Looks up string resources by name.
  */
-@sdk.SdkApi
+@KeepForSdk
 public class StringResourceLookup {
     private final Resources resources;
     private final String resourcePackageName;
 
     public StringResourceLookup(Context context) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         resources = context.getResources();
         // Lookups are resolved in the package that owns this known resource, which may differ from
         // the context's own package.
@@ -31,7 +33,7 @@ public class StringResourceLookup {
      * resource was defined.
      */
     @Nullable
-    @sdk.SdkApi
+    @KeepForSdk
     public String getStringByName(String resName) {
         int id = resources.getIdentifier(resName, "string", resourcePackageName);
         // getIdentifier returns 0 for an unknown name, which is reported as null.
