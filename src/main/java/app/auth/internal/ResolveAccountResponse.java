@@ -112,7 +112,7 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
         ResolveAccountResponse resolveAccountResponse = (ResolveAccountResponse) other;
         // Equality compares only the connection result and the account accessor. The version and
         // both flags are ignored.
-        return this.connectionResult.equals(resolveAccountResponse.connectionResult) && getAccountAccessor().equals(resolveAccountResponse.getAccountAccessor());
+        return this.connectionResult.equals(resolveAccountResponse.connectionResult) && java.util.Objects.equals(getAccountAccessor(), resolveAccountResponse.getAccountAccessor());
     }
 
     @Override

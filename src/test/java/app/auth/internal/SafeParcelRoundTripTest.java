@@ -3,6 +3,7 @@ package app.auth.internal;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -201,5 +202,13 @@ public class SafeParcelRoundTripTest {
         SafeParcelWriter.writeIntegerObject(parcel, 5, 21, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
         assertEquals(Integer.valueOf(21), read(parcel, AuthAccountRequest.CREATOR).getRequestId());
+    }
+
+    @Test
+    public void responsesWithoutAccountBinderCompareByConnectionResult() {
+        assertEquals(new ResolveAccountResponse(4), new ResolveAccountResponse(new ConnectionResult(4, null)));
+        assertNotEquals(new ResolveAccountResponse(4), new ResolveAccountResponse(8));
+        assertNotEquals(new ResolveAccountResponse(4),
+                new ResolveAccountResponse(4).setAccountBinder(accessorFor(account)));
     }
 }
