@@ -8,27 +8,30 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.util.PlatformVersion;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.concurrent.GuardedBy;
 
 /** Callback class to keep track of whether the application is in the background. */
-@i6.a_2
+@KeepForSdk
 public final class ForegroundTracker
     implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
 
   /**
    * Interface class for getting background change events to listeners
    */
-  @i6.a_2
+  @KeepForSdk
   public interface ForegroundListener {
     /**
      * Callback to listen for background changes.
      *
      * @param inBackground true if the app went to the background, false if it came back
      */
-    @i6.a_2
+    @KeepForSdk
     void onForegroundChanged(boolean inBackground);
   }
 
@@ -47,11 +50,11 @@ public final class ForegroundTracker
   @GuardedBy("sInstance")
   private boolean initialized = false;
 
-  @i6.a_2
+  @KeepForSdk
   private ForegroundTracker() {}
 
   /** @return Static instance of the tracker */
-  @i6.a_2
+  @KeepForSdk
   public static ForegroundTracker getInstance() {
     return instance;
   }
@@ -61,7 +64,7 @@ public final class ForegroundTracker
    *
    * @param application to listen for app-wide activity callbacks
    */
-  @i6.a_2
+  @KeepForSdk
   public static void initialize(Application application) {
     // Locks the singleton so concurrent calls cannot register the callbacks twice.
     synchronized (instance) {
@@ -89,7 +92,7 @@ public final class ForegroundTracker
   }
 
   /** Call this function to register a listener with the foreground callback tracker */
-  @i6.a_2
+  @KeepForSdk
   public final void addListener(ForegroundListener listener) {
     synchronized (instance) {
       listeners.add(listener);
@@ -99,19 +102,19 @@ public final class ForegroundTracker
   /**
    * @return Whether app is running in the background
    */
-  @i6.a_2
+  @KeepForSdk
   public final boolean isInBackground() {
     return inBackground.get();
   }
 
   @TargetApi(16)
-  @i6.a_2
+  @KeepForSdk
   public final boolean checkBackground(boolean forceCheck) {
-    // With no activity event yet, the state is unknown; when z6.v_2.e() is false, forceCheck is
-    // returned as is.
+    // With no activity event yet, the state is unknown; below Jelly Bean, forceCheck is returned
+    // as is.
     if (!hasActivityStarted.get()) {
       // There have been no activity events so far
-      if (!z6.v_2.e()) {
+      if (!PlatformVersion.isAtLeastJellyBean()) {
         return forceCheck;
       }
       ActivityManager.RunningAppProcessInfo runningAppProcessInfo =

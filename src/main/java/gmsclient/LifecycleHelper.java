@@ -2,19 +2,21 @@ package gmsclient;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * Helper class to subscribe to activity lifecycle events.
  *
  * <p>Currently only supports onStop listeners.
  */
-@i6.a_2
+@KeepForSdk
 public abstract class LifecycleHelper {
 
   /**
    * Returns an implementation of LifecycleHelper that hooks up to the lifecycle of the Activity
    * passed in.
    */
-  @i6.a_2
+  @KeepForSdk
   public static final LifecycleHelper forActivity(Activity activity) {
     // Each call returns a new helper, but all helpers for one activity share the same
     // StopObserver.
@@ -27,6 +29,6 @@ public abstract class LifecycleHelper {
    * @param r Runnable to run.
    * @return this
    */
-  @i6.a_2
+  @KeepForSdk
   public abstract LifecycleHelper addCallback(Runnable r);
 }

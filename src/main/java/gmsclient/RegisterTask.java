@@ -5,14 +5,18 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** Runs a registration call and records it in the client's map when it has a key. */
 public final class RegisterTask extends TaskCompletionCall<Void> {
 
-  private final RegistrationCall<j6.a_2.b_2, ?> methods;
-  private final RemoteCallHolder<j6.a_2.b_2, ?> unregister;
+  private final RegistrationCall<Api.AnyClient, ?> methods;
+  private final RemoteCallHolder<Api.AnyClient, ?> unregister;
 
   public RegisterTask(
-      RegisterEntry builder, s7.m_2<Void> taskCompletionSource) {
+      RegisterEntry builder, TaskCompletionSource<Void> taskCompletionSource) {
     super(3, taskCompletionSource);
     this.methods = builder.methods;
     this.unregister = builder.unregister;
@@ -20,7 +24,7 @@ public final class RegisterTask extends TaskCompletionCall<Void> {
 
   @Nullable
   @Override
-  public final h6.e_2[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
+  public final Feature[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
     return methods.getRequiredFeatures();
   }
 

@@ -2,6 +2,8 @@ package gmsclient;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.Feature;
+
 /** A call that reports the features it requires and whether it may run on a client. */
 public abstract class RegisterTaskBase extends RemoteExceptionHandler {
 
@@ -13,7 +15,7 @@ public abstract class RegisterTaskBase extends RemoteExceptionHandler {
   }
 
   @Nullable
-  public abstract h6.e_2[] getRequiredFeatures(ApiManager.ClientRequest<?> request);
+  public abstract Feature[] getRequiredFeatures(ApiManager.ClientRequest<?> request);
 
   public abstract boolean allowsExecution(ApiManager.ClientRequest<?> request);
 }

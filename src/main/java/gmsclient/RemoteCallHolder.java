@@ -2,13 +2,18 @@ package gmsclient;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Holds the listener key for a remote call; subclasses perform the actual call.
  *
  * @param <L> the listener type required by the remote call
  */
-@i6.a_2
-public abstract class RemoteCallHolder<A extends j6.a_2.b_2, L> {
+@KeepForSdk
+public abstract class RemoteCallHolder<A extends Api.AnyClient, L> {
 
   private final ListenerHolder.ListenerKey<L> listenerHolder;
 
@@ -17,7 +22,7 @@ public abstract class RemoteCallHolder<A extends j6.a_2.b_2, L> {
    *
    * @param listenerHolder the key of the listener required for the call.
    */
-  @i6.a_2
+  @KeepForSdk
   public RemoteCallHolder(ListenerHolder.ListenerKey<L> listenerHolder) {
     // The key is fixed at construction, and getListenerHolder returns this same instance every
     // time, so registration and unregistration can match on it.
@@ -25,7 +30,7 @@ public abstract class RemoteCallHolder<A extends j6.a_2.b_2, L> {
   }
 
   /** @return the listener key of this call */
-  @i6.a_2
+  @KeepForSdk
   public ListenerHolder.ListenerKey<L> getListenerHolder() {
     return listenerHolder;
   }
@@ -37,7 +42,7 @@ public abstract class RemoteCallHolder<A extends j6.a_2.b_2, L> {
    * @param taskCompletionSource the completion source to complete when the operation is done.
    * @throws RemoteException if there's a problem calling the remote service.
    */
-  @i6.a_2
-  public abstract void execute(A client, s7.m_2<Boolean> taskCompletionSource)
+  @KeepForSdk
+  public abstract void execute(A client, TaskCompletionSource<Boolean> taskCompletionSource)
       throws RemoteException;
 }

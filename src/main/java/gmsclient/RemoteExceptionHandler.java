@@ -7,6 +7,7 @@ import android.os.TransactionTooLargeException;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Base class for calls run against a client; builds a failure status from a RemoteException.
@@ -21,9 +22,9 @@ public abstract class RemoteExceptionHandler {
 
   private static Status buildStatus(RemoteException exception) {
     StringBuilder stringBuilder = new StringBuilder();
-    // The prefix is added only when z6.v_2.d() holds and the exception is a
+    // The prefix is added only from Android 4.0.3 (API 15) on, and only when the exception is a
     // TransactionTooLargeException.
-    if (z6.v_2.d()
+    if (PlatformVersion.isAtLeastIceCreamSandwichMR1()
         && exception instanceof TransactionTooLargeException) {
       stringBuilder.append("TransactionTooLargeException: ");
     }

@@ -2,6 +2,10 @@ package gmsclient;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Implementation of {@link RemoteCallHolder} that delegates the call to a registrar.
  */
@@ -22,10 +26,10 @@ public final class SimpleRemoteCall extends RemoteCallHolder {
   }
 
   @Override
-  public final void execute(j6.a_2.b_2 client, s7.m_2 source)
+  public final void execute(Api.AnyClient client, TaskCompletionSource source)
       throws RemoteException {
     // Every call goes through the registrar given at construction; a RemoteException it throws
     // reaches the caller unchanged.
-    RegistrationMethods.RemoteRegistrar.get(this.registrar).execute(client, source);
+    RegistrationMethods.RemoteRegistrar.get(this.registrar).accept(client, source);
   }
 }

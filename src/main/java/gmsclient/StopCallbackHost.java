@@ -48,14 +48,14 @@ public final class StopCallbackHost extends LifecycleHelper {
       super(fragment);
       // Registered under the same tag that getOrCreate looks up, so the two strings must stay
       // equal.
-      l.addCallback("LifecycleObserverOnStop", this);
+      mLifecycleFragment.addCallback("LifecycleObserverOnStop", this);
     }
 
     private static StopObserver getOrCreate(Activity activity) {
       // Locking the activity stops two threads from both missing the lookup and creating two
       // observers.
       synchronized (activity) {
-        LifecycleFragment fragment = LifecycleCallback.c(activity);
+        LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
 
         StopObserver existingObserver =
             fragment.getCallbackOrNull("LifecycleObserverOnStop", StopObserver.class);
@@ -71,8 +71,8 @@ public final class StopCallbackHost extends LifecycleHelper {
     }
 
     /**
-     * Synchronized to pair with the swap in l(), so each callback lands either in the list being
-     * run or in the fresh one.
+     * Synchronized to pair with the swap in onStop(), so each callback lands either in the list
+     * being run or in the fresh one.
      */
     private final synchronized void enqueue(Runnable r) {
       pendingCallbacks.add(r);
@@ -92,7 +92,7 @@ public final class StopCallbackHost extends LifecycleHelper {
      */
     @Override
     @MainThread
-    public void l() {
+    public void onStop() {
       List<Runnable> pendingCopy;
       synchronized (this) {
         // The list is swapped under the lock and run outside it, so a callback that adds another

@@ -2,21 +2,25 @@ package gmsclient;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 // Removes the completion source from its tracker once the task is complete.
 public final class UnregisterCallback
-    implements s7.e_2 {
+    implements OnCompleteListener {
 
   private final RegisterTracker owner;
-  private final s7.m_2 listener;
+  private final TaskCompletionSource listener;
 
   public UnregisterCallback(
-      RegisterTracker owner, s7.m_2 listener) {
+      RegisterTracker owner, TaskCompletionSource listener) {
     this.owner = owner;
     this.listener = listener;
   }
 
   @Override
-  public final void a(@NonNull s7.l_2 task) {
+  public final void onComplete(@NonNull Task task) {
     // Removes the source given at construction; the task argument is not used.
     RegisterTracker.getListenerMap(owner).remove(listener);
   }

@@ -5,20 +5,24 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** Runs the unregistration call stored for a listener key and removes its entry. */
 public final class UnregisterTask extends TaskCompletionCall<Boolean> {
 
   private final ListenerHolder.ListenerKey<?> key;
 
   public UnregisterTask(
-      ListenerHolder.ListenerKey<?> key, s7.m_2<Boolean> taskCompletionSource) {
+      ListenerHolder.ListenerKey<?> key, TaskCompletionSource<Boolean> taskCompletionSource) {
     super(4, taskCompletionSource);
     this.key = key;
   }
 
   @Nullable
   @Override
-  public final h6.e_2[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
+  public final Feature[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
     // A key with no entry has no required features.
     RegisterEntry registerEntry = (RegisterEntry) request.getClientMap().get(key);
     if (registerEntry == null) {
@@ -44,7 +48,7 @@ public final class UnregisterTask extends TaskCompletionCall<Boolean> {
       registerEntry.methods.clear();
     } else {
       // An unknown key is given FALSE rather than an exception.
-      taskCompletionSource.e(Boolean.FALSE);
+      taskCompletionSource.trySetResult(Boolean.FALSE);
     }
   }
 
