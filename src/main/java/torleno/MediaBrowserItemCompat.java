@@ -3,13 +3,13 @@ package torleno;
 import android.media.browse.MediaBrowser;
 import android.os.Parcel;
 
-import annotation.ApiLevel;
-import annotation.NotNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.NonNull;
 
 /**
  * Marked for API level 23, where MediaBrowser.ItemCallback and getItem are available.
  */
-@ApiLevel(23)
+@RequiresApi(23)
 public class MediaBrowserItemCompat {
     private MediaBrowserItemCompat() {
     }
@@ -17,7 +17,7 @@ public class MediaBrowserItemCompat {
     public interface ItemCallbackListener {
         void onItemParcel(Parcel item);
 
-        void onItemError(@NotNull String itemId);
+        void onItemError(@NonNull String itemId);
     }
 
     /**
@@ -49,7 +49,7 @@ public class MediaBrowserItemCompat {
         }
 
         @Override
-        public void onError(@NotNull String itemId) {
+        public void onError(@NonNull String itemId) {
             listener.onItemError(itemId);
         }
     }

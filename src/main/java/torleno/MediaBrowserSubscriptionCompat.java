@@ -6,18 +6,18 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import java.util.List;
 
-import annotation.ApiLevel;
-import annotation.NotNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.NonNull;
 
-@ApiLevel(26)
+@RequiresApi(26)
 public class MediaBrowserSubscriptionCompat {
     private MediaBrowserSubscriptionCompat() {
     }
 
     public interface SubscriptionCallbackListener extends MediaBrowserCommonCompat.BaseSubscriptionListener {
-        void onChildrenDelivered(@NotNull String parentId, List<?> children, @NotNull Bundle option);
+        void onChildrenDelivered(@NonNull String parentId, List<?> children, @NonNull Bundle option);
 
-        void onErrorDelivered(@NotNull String parentId, @NotNull Bundle option);
+        void onErrorDelivered(@NonNull String parentId, @NonNull Bundle option);
     }
 
     /**
@@ -37,7 +37,7 @@ public class MediaBrowserSubscriptionCompat {
         }
 
         @Override
-        public void onChildrenLoaded(@NotNull String parentId, List<MediaBrowser.MediaItem> children, @NotNull Bundle options) {
+        public void onChildrenLoaded(@NonNull String parentId, List<MediaBrowser.MediaItem> children, @NonNull Bundle options) {
             // Sets the bundle's class loader before the listener reads it, so Parcelables inside
             // options can be unparcelled.
             MediaSessionCompat.ensureClassLoader(options);
@@ -45,7 +45,7 @@ public class MediaBrowserSubscriptionCompat {
         }
 
         @Override
-        public void onError(@NotNull String parentId, @NotNull Bundle options) {
+        public void onError(@NonNull String parentId, @NonNull Bundle options) {
             MediaSessionCompat.ensureClassLoader(options);
             ((SubscriptionCallbackListener) callback).onErrorDelivered(parentId, options);
         }

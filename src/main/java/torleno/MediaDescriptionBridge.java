@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import annotation.ApiLevel;
+import androidx.annotation.RequiresApi;
 
 /**
  * Static bridges that take Object, so callers compile without naming MediaDescription. Every
  * Object argument must be the matching framework type, or the cast throws ClassCastException.
  */
-@ApiLevel(21)
+@RequiresApi(21)
 public class MediaDescriptionBridge {
     private MediaDescriptionBridge() {
     }

@@ -3,9 +3,9 @@ package torleno;
 import android.media.MediaDescription;
 import android.net.Uri;
 
-import annotation.ApiLevel;
+import androidx.annotation.RequiresApi;
 
-@ApiLevel(23)
+@RequiresApi(23)
 public class MediaDescriptionUriCompat {
     private MediaDescriptionUriCompat() {
     }

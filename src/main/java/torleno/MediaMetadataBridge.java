@@ -7,13 +7,13 @@ import android.os.Parcel;
 
 import java.util.Set;
 
-import annotation.ApiLevel;
+import androidx.annotation.RequiresApi;
 
 /**
  * Static bridges over MediaMetadata that take Object. Every argument must be the matching
  * framework type, or the cast throws ClassCastException.
  */
-@ApiLevel(21)
+@RequiresApi(21)
 public class MediaMetadataBridge {
     private MediaMetadataBridge() {
     }

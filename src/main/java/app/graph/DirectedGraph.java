@@ -1,10 +1,10 @@
 package app.graph;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.annotation.RestrictTo;
-import app.collections.ArrayMap;
-import app.util.Pools;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+import androidx.collection.ArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -6,19 +6,21 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
-import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 
 /**
  * Owns one SavedStateRegistry per owner and forwards restore and save to it.
  */
 public final class SavedStateController {
   private final SavedStateOwner owner;
+  private final SavedStateRegistryController controller;
   private final SavedStateRegistry savedStateRegistry;
 
   private SavedStateController(SavedStateOwner owner) {
     this.owner = owner;
-    savedStateRegistry = new SavedStateRegistry();
+    controller = SavedStateRegistryController.create(owner);
+    savedStateRegistry = controller.getSavedStateRegistry();
   }
 
   @NonNull
@@ -38,9 +40,10 @@ public final class SavedStateController {
     if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
       throw new IllegalStateException("Restarter must be created only" + " during owner's initialization stage");
     }
-    // Added before the registry restores, while the lifecycle is still INITIALIZED.
-    lifecycle.addObserver(new Recreator(owner));
-    savedStateRegistry.performRestore(lifecycle, savedState);
+    // The Recreator is added (performAttach) before the registry restores, while the lifecycle is
+    // still INITIALIZED.
+    controller.performAttach();
+    controller.performRestore(savedState);
   }
 
   @MainThread

@@ -3,25 +3,25 @@ package app.threading;
 import android.os.Handler;
 import android.os.Looper;
 
-import handlers.LooperHandler;
-
 import java.util.concurrent.Executor;
 
-import nullness.NotNullable;
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Android implementation of Executor wrapping a
  * {@link Handler}
  *
  */
-@annotations.PublicApi
+@KeepForSdk
 public class MainThreadExecutor implements Executor {
 
     private final Handler handler;
 
-    @annotations.PublicApi
+    @KeepForSdk
     public MainThreadExecutor(Looper looper) {
-        handler = new LooperHandler(looper);
+        handler = new Handler(looper);
     }
 
     /**
@@ -29,7 +29,7 @@ public class MainThreadExecutor implements Executor {
      * that thread.
      */
     @Override
-    public void execute(@NotNullable Runnable command) {
+    public void execute(@NonNull Runnable command) {
         handler.post(command);
     }
 }

@@ -5,28 +5,29 @@ import android.os.Process;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.auth.internal.Checks;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A thread factory that creates threads with the given identifier without any
  * other modification.
  *
  */
-@annotations.PublicApi
+@KeepForSdk
 public class NamedThreadFactory implements ThreadFactory {
 
     private final ThreadFactory delegate;
     private final String name;
     private final int priority;
 
-    @annotations.PublicApi
+    @KeepForSdk
     public NamedThreadFactory(String name) {
         this(name, Process.THREAD_PRIORITY_DEFAULT);
     }
 
     private NamedThreadFactory(String name, int priority) {
         this.delegate = Executors.defaultThreadFactory();
-        this.name = Checks.checkNotNull(name, "Name must not be null");
+        this.name = Preconditions.checkNotNull(name, "Name must not be null");
         this.priority = priority;
     }
 

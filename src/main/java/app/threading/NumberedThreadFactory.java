@@ -6,13 +6,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.auth.internal.Checks;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A thread factory that creates threads with the given base identifier, with an auto-incrementing identifier appended
  *
  */
-@annotations.PublicApi
+@KeepForSdk
 public class NumberedThreadFactory implements ThreadFactory {
 
     private final ThreadFactory delegate;
@@ -20,14 +21,14 @@ public class NumberedThreadFactory implements ThreadFactory {
     private final String namePrefix;
     private final int priority;
 
-    @annotations.PublicApi
+    @KeepForSdk
     public NumberedThreadFactory(String name) {
         this(name, Process.THREAD_PRIORITY_DEFAULT);
     }
 
     private NumberedThreadFactory(String name, int priority) {
         this.delegate = Executors.defaultThreadFactory();
-        this.namePrefix = Checks.checkNotNull(name, "Name must not be null");
+        this.namePrefix = Preconditions.checkNotNull(name, "Name must not be null");
         this.priority = priority;
     }
 

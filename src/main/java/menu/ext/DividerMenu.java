@@ -2,9 +2,9 @@ package menu.ext;
 
 import android.view.Menu;
 
-import k.r0_2;
+import androidx.annotation.RestrictTo;
 
-@r0_2(r0_2.a_2.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface DividerMenu extends Menu {
 	/**
 	 * The low and high masks split an int flag into 16-bit halves.

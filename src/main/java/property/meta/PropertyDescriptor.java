@@ -1,13 +1,16 @@
 package property.meta;
 
-import ac.d_2;
-import ra.p0_2;
+import kotlin.SinceKotlin;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A declared property. It can carry the {@code const} or {@code lateinit} modifier
  * and exposes its getter.
  */
-public interface PropertyDescriptor<R> extends Callable<R> {
+public interface PropertyDescriptor<R> extends KCallable<R> {
     /**
      * Returns {@code true} if the property has the {@code const} modifier, and {@code false} otherwise.
      */
@@ -21,7 +24,7 @@ public interface PropertyDescriptor<R> extends Callable<R> {
     /**
      * Returns the getter of this property.
      */
-    @d_2
+    @NotNull
     PropertyGetter<R> getGetter();
 
     /**
@@ -30,14 +33,14 @@ public interface PropertyDescriptor<R> extends Callable<R> {
      */
     interface PropertyHolder<R> {
         /** Descriptor of this property. */
-        @d_2
+        @NotNull
         PropertyDescriptor<R> getProperty();
     }
 
     /**
      * A getter of this property.
      */
-    interface PropertyGetter<R> extends PropertyHolder<R>, Accessor<R> {
+    interface PropertyGetter<R> extends PropertyHolder<R>, KFunction<R> {
     }
 
     /**
@@ -48,10 +51,10 @@ public interface PropertyDescriptor<R> extends Callable<R> {
          * Empty bodies: these static methods exist to carry annotations for isConst and
          * isLateinit, not to be called.
          */
-        @p0_2(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void isConst$annotations() {}
 
-        @p0_2(version = "1.1")
+        @SinceKotlin(version = "1.1")
         public static void isLateinit$annotations() {}
     }
 }

@@ -2,22 +2,22 @@ package task.executor;
 
 import java.util.concurrent.Executor;
 
-import k.j0_2;
-import k.k0_2;
-import k.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 /**
  * Singleton {@link TaskExecutor} that forwards all work to a replaceable delegate.
  */
 
-@r0_2(r0_2.a_2.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class SwitchableTaskExecutor extends TaskExecutor {
 
 	/**
 	 * Volatile so the unlocked read in getInstance never sees a partly built instance.
 	 */
 	private static volatile SwitchableTaskExecutor instance;
-	@j0_2
+	@NonNull
 	private static final Executor mainThreadExecutor = new Executor() {
 		@Override
 		public void execute(Runnable command) {
@@ -25,7 +25,7 @@ public class SwitchableTaskExecutor extends TaskExecutor {
 			getInstance().postToMainThread(command);
 		}
 	};
-	@j0_2
+	@NonNull
 	private static final Executor ioThreadExecutor = new Executor() {
 
 		@Override
@@ -33,20 +33,20 @@ public class SwitchableTaskExecutor extends TaskExecutor {
 			getInstance().executeOnDiskIO(command);
 		}
 	};
-	@j0_2
+	@NonNull
 	private TaskExecutor defaultDelegate = new DefaultTaskExecutor();
-	@j0_2
+	@NonNull
 	private TaskExecutor delegate = defaultDelegate;
 
 	private SwitchableTaskExecutor() {
 	}
 
-	@j0_2
+	@NonNull
 	public static Executor getIoThreadExecutor() {
 		return ioThreadExecutor;
 	}
 
-	@j0_2
+	@NonNull
 	public static SwitchableTaskExecutor getInstance() {
 		if(instance != null) {
 			return instance;
@@ -60,7 +60,7 @@ public class SwitchableTaskExecutor extends TaskExecutor {
 		return instance;
 	}
 
-	@j0_2
+	@NonNull
 	public static Executor getMainThreadExecutor() {
 		return mainThreadExecutor;
 	}
@@ -84,7 +84,7 @@ public class SwitchableTaskExecutor extends TaskExecutor {
 	 * The delegate {@link TaskExecutor} to execute all the tasks. When delegate is set to {@code null},
 	 * the default delegate will be set as the target {@link TaskExecutor}.
 	 */
-	public void setDelegate(@k0_2 TaskExecutor taskExecutor) {
+	public void setDelegate(@Nullable TaskExecutor taskExecutor) {
 		// Null falls back to the default, so delegate is never null.
 		delegate = taskExecutor == null ? defaultDelegate : taskExecutor;
 	}
