@@ -3,10 +3,12 @@ package app.auth.internal;
 import android.content.Context;
 import android.os.IInterface;
 
-import annotation.NonNull;
-import connection.ConnectionResult;
-import results.ApiClient.ConnectionCallbacks;
-import results.ApiClient.ConnectionFailedListener;
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Deprecated base client that forwards connection events to registered callbacks and listeners.
@@ -24,7 +26,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends GmsClient<
      * The callbacks and listener passed here are registered at once, so they hear the first
      * connection attempt without a separate add call.
      */
-    public BaseAccountClient(Context context, int id, ClientSettings clientSettings, ConnectionCallbacks callbacks, ConnectionFailedListener listener) {
+    public BaseAccountClient(Context context, int id, ClientSettings clientSettings, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         super(context, context.getMainLooper(), id, clientSettings);
         this.callbackHelper = new ClientCallbacks(context.getMainLooper(), this);
         this.callbackHelper.registerConnectionCallbacks(callbacks);
@@ -32,16 +34,16 @@ public abstract class BaseAccountClient<T extends IInterface> extends GmsClient<
     }
 
     @Override
-    public void onStop() {
-        // Callbacks are re-enabled before the superclass stops, which reverses the disable done in
-        // disconnect.
+    public void checkAvailabilityAndConnect() {
+        // Callbacks are re-enabled before the superclass connects, which reverses the disable done
+        // in disconnect.
         this.callbackHelper.enableCallbacks();
-        super.onStop();
+        super.checkAvailabilityAndConnect();
     }
 
     @Override
-    public void onConnected(@NonNull T service) {
-        super.onConnected(service);
+    public void onConnectedLocked(@NonNull T service) {
+        super.onConnectedLocked(service);
         // Registered callbacks are told of the connection only after the superclass has handled
         // it.
         this.callbackHelper.onConnectionSuccess(getConnectionHint());
@@ -63,7 +65,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends GmsClient<
         return this.callbackHelper.isConnectionCallbacksRegistered(callbacks);
     }
 
-    public boolean hasConnectionFailedListener(ConnectionFailedListener listener) {
+    public boolean hasConnectionFailedListener(OnConnectionFailedListener listener) {
         return this.callbackHelper.isConnectionFailedListenerRegistered(listener);
     }
 
@@ -71,7 +73,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends GmsClient<
       this.callbackHelper.registerConnectionCallbacks(callbacks);
     }
 
-   public void addConnectionFailedListener(ConnectionFailedListener listener) {
+   public void addConnectionFailedListener(OnConnectionFailedListener listener) {
       this.callbackHelper.registerConnectionFailedListener(listener);
     }
 
@@ -79,7 +81,7 @@ public abstract class BaseAccountClient<T extends IInterface> extends GmsClient<
       this.callbackHelper.unregisterConnectionCallbacks(callbacks);
     }
 
-    public void removeConnectionFailedListener(ConnectionFailedListener listener) {
+    public void removeConnectionFailedListener(OnConnectionFailedListener listener) {
       this.callbackHelper.unregisterConnectionFailedListener(listener);
     }
 

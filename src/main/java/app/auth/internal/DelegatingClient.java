@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import api.ApiConnection;
-import api.ClientApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Forwards the service descriptor, start action, binder conversion and service updates to the
@@ -14,22 +14,21 @@ import api.ClientApi;
  */
 public class DelegatingClient<T extends IInterface> extends GmsClient<T> {
 
-    private final ClientApi.DelegateClient<T> delegate;
+    private final SimpleClient<T> delegate;
 
     public DelegatingClient(Context context,
                             Looper looper,
                             int clientSettings,
-                            ApiConnection.ConnectionListener cnxAbstractMethodError,
-                            ApiConnection.FailureListener someClass,
-                            ClientConfig requiredOAuthScope,
-                            ClientApi.DelegateClient<T> delegate) {
+                            GoogleApiClient.ConnectionCallbacks cnxAbstractMethodError,
+                            GoogleApiClient.OnConnectionFailedListener someClass,
+                            ClientSettings requiredOAuthScope,
+                            SimpleClient<T> delegate) {
         // Settings precede the listeners, so this resolves to GmsClient's deprecated listener
         // constructor. That constructor casts both listeners to the callback types.
         super(context, looper, clientSettings, requiredOAuthScope, cnxAbstractMethodError, someClass);
         this.delegate = delegate;
     }
 
-    @Override
     public void onServiceUpdate(int serviceEndpoint, T types) {
         this.delegate.onServiceUpdate(serviceEndpoint, types);
     }
@@ -40,11 +39,11 @@ public class DelegatingClient<T extends IInterface> extends GmsClient<T> {
     }
 
     @Override
-    public T toInterface(IBinder binder) {
+    public T createServiceInterface(IBinder binder) {
         return this.delegate.toInterface(binder);
     }
 
-    public ClientApi.DelegateClient<T> getDelegate() {
+    public SimpleClient<T> getDelegate() {
         return this.delegate;
     }
 

@@ -6,23 +6,32 @@ import android.os.Handler;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.Scope;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
-import api.ApiConnection;
-import api.ClientApi;
-import callbacks.ConnectedCallback;
-import callbacks.FailedCallback;
-import services.ApiAvailability;
-import services.Feature;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
 /**
- * Base client whose account and scopes come from a {@link ClientConfig}.
+ * Base client whose account and scopes come from a {@link ClientSettings}.
  */
-@sdk.SdkApi
-public abstract class GmsClient<T extends IInterface> extends ConnectionBase<T>
-        implements ClientApi.Client, ClientCallbacks.Hooks {
+@KeepForSdk
+public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
+        implements Api.Client, ClientCallbacks.Hooks {
 
     // Account taken from the client settings.
     private final Account account;
@@ -31,122 +40,122 @@ public abstract class GmsClient<T extends IInterface> extends ConnectionBase<T>
     private final Set<Scope> scopes;
 
     // Settings this client was created with.
-    private final ClientConfig clientSettings;
+    private final ClientSettings clientSettings;
 
     /**
-     * Uses the shared ConnectionHelper and ApiAvailability instances and registers no callbacks.
+     * Uses the shared GmsClientSupervisor and GoogleApiAvailabilityLight instances and registers no callbacks.
      */
-    @sdk.SdkApi
-    @util.Exposed
-    public GmsClient(Context context, Handler handler, int baseServicePort, ClientConfig clientSettings) {
-        this(context, handler, ConnectionHelper.getInstance(context), ApiAvailability.getInstance(), baseServicePort,
+    @KeepForSdk
+    @VisibleForTesting
+    public GmsClient(Context context, Handler handler, int baseServicePort, ClientSettings clientSettings) {
+        this(context, handler, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), baseServicePort,
                 clientSettings, null, null);
     }
 
-    @sdk.SdkApi
+    @KeepForSdk
     public GmsClient(Context context,
                      Looper looper,
                      int baseServicePort,
-                     ClientConfig clientSettings,
-                     ConnectedCallback checkConnection,
-                     FailedCallback onConnectionFailedListener) {
+                     ClientSettings clientSettings,
+                     ConnectionCallbacks checkConnection,
+                     OnConnectionFailedListener onConnectionFailedListener) {
         // Both callbacks must be non-null here, unlike the four-argument constructors, which pass
         // null.
-        this(context, looper, ConnectionHelper.getInstance(context), ApiAvailability.getInstance(), baseServicePort,
-                clientSettings, Checks.checkNotNull(checkConnection), Checks.checkNotNull(onConnectionFailedListener));
+        this(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), baseServicePort,
+                clientSettings, Preconditions.checkNotNull(checkConnection), Preconditions.checkNotNull(onConnectionFailedListener));
     }
 
     /**
-     * Legacy constructor that takes {@link ApiConnection.ConnectionListener} and
-     * {@link ApiConnection.FailureListener} instances.
+     * Legacy constructor that takes {@link GoogleApiClient.ConnectionCallbacks} and
+     * {@link GoogleApiClient.OnConnectionFailedListener} instances.
      */
-    @sdk.SdkApi
+    @KeepForSdk
     @Deprecated
     public GmsClient(Context context,
                      Looper looper,
                      int baseServicePort,
-                     ClientConfig clientSettings,
-                     ApiConnection.ConnectionListener connectionCallbacks,
-                     ApiConnection.FailureListener connectionFailedListener) {
-        // Each listener must also implement the matching callback type, or the cast throws
-        // ClassCastException.
+                     ClientSettings clientSettings,
+                     GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                     GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        // GoogleApiClient's listener types extend the callback types, so the casts only pick the
+        // constructor below.
         this(context,
                 looper,
                 baseServicePort,
                 clientSettings,
-                (ConnectedCallback) connectionCallbacks,
-                (FailedCallback) connectionFailedListener);
+                (ConnectionCallbacks) connectionCallbacks,
+                (OnConnectionFailedListener) connectionFailedListener);
     }
 
-    @annotations.NullableValue
-    private static ConnectionBase.ConnectedHandler wrapConnectionCallbacks(ConnectedCallback con) {
-        // A null callback stays null, so ConnectionBase gets no handler.
+    @Nullable
+    private static BaseGmsClient.BaseConnectionCallbacks wrapConnectionCallbacks(ConnectionCallbacks con) {
+        // A null callback stays null, so BaseGmsClient gets no handler.
         return (con == null) ? null : new ConnectedHandlerAdapter(con);
     }
 
-    @annotations.NullableValue
-    private static ConnectionBase.FailedHandler wrapConnectionFailedListener(FailedCallback someclass) {
+    @Nullable
+    private static BaseGmsClient.BaseOnConnectionFailedListener wrapConnectionFailedListener(OnConnectionFailedListener someclass) {
         return (someclass == null) ? null : new FailedHandlerAdapter(someclass);
     }
 
-    @sdk.SdkApi
-    public GmsClient(Context context, Looper looper, int baseServicePort, ClientConfig clientSettings) {
-        this(context, looper, ConnectionHelper.getInstance(context), ApiAvailability.getInstance(),
+    @KeepForSdk
+    public GmsClient(Context context, Looper looper, int baseServicePort, ClientSettings clientSettings) {
+        this(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(),
                 baseServicePort, clientSettings, null, null);
     }
 
-    @util.Exposed
-    public GmsClient(Context context, Looper looper, ConnectionHelper cnx, ApiAvailability connectionResult,
-                     int baseServicePort, ClientConfig clientSettings, ConnectedCallback connectionCallbacks,
-                     FailedCallback onConnectionFailedListener) {
+    @VisibleForTesting
+    public GmsClient(Context context, Looper looper, GmsClientSupervisor cnx, GoogleApiAvailabilityLight connectionResult,
+                     int baseServicePort, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks,
+                     OnConnectionFailedListener onConnectionFailedListener) {
         // clientSettings is dereferenced in this super call, so null settings fail here with
         // NullPointerException.
         super(context, looper, cnx, connectionResult, baseServicePort,
                 wrapConnectionCallbacks(connectionCallbacks),
                 wrapConnectionFailedListener(onConnectionFailedListener),
-                clientSettings.getClientTag());
+                clientSettings.zac());
 
         this.clientSettings = clientSettings;
         this.account = clientSettings.getAccount();
-        Set<Scope> collectionScopes = clientSettings.getScopes();
+        Set<Scope> collectionScopes = clientSettings.getAllRequestedScopes();
         // Calls the overridable getImpliedScopes during construction. A subclass override
         // therefore runs before that subclass's own fields are initialized.
         Set<Scope> scopeSet = validateExpandedScopes(collectionScopes);
         this.scopes = scopeSet;
     }
 
-    @util.Exposed
-    public GmsClient(Context context, Looper looper, ConnectionHelper cnx, ApiAvailability connectionResult,
-                     int baseServicePort, ClientConfig clientSettings, ApiConnection.ConnectionListener connectionCallbacks,
-                     ApiConnection.FailureListener onConnectionFailedListener) {
+    @VisibleForTesting
+    public GmsClient(Context context, Looper looper, GmsClientSupervisor cnx, GoogleApiAvailabilityLight connectionResult,
+                     int baseServicePort, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                     GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         this(context, looper, cnx, connectionResult, baseServicePort, clientSettings,
-                (ConnectedCallback) connectionCallbacks,
-                (FailedCallback) onConnectionFailedListener);
+                (ConnectionCallbacks) connectionCallbacks,
+                (OnConnectionFailedListener) onConnectionFailedListener);
     }
 
-    @util.Exposed
-    public GmsClient(Context context, Handler handler, ConnectionHelper connectionHelper,
-                     ApiAvailability apiAvailability, int i, ClientConfig clientSettings,
-                     ConnectedCallback connectionCallbacks, FailedCallback onConnectionFailedListener) {
-        // Unlike the Looper variant, this passes no client tag to ConnectionBase.
+    @VisibleForTesting
+    public GmsClient(Context context, Handler handler, GmsClientSupervisor connectionHelper,
+                     GoogleApiAvailabilityLight apiAvailability, int i, ClientSettings clientSettings,
+                     ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+        // Unlike the Looper variant, this passes no client tag to BaseGmsClient.
         super(context, handler, connectionHelper, apiAvailability, i,
                     wrapConnectionCallbacks(connectionCallbacks),
                     wrapConnectionFailedListener(onConnectionFailedListener));
-        this.clientSettings = Checks.checkNotNull(clientSettings);
+        this.clientSettings = Preconditions.checkNotNull(clientSettings);
         this.account = clientSettings.getAccount();
-        Set<Scope> unvalidatedScopes = clientSettings.getScopes();
+        Set<Scope> unvalidatedScopes = clientSettings.getAllRequestedScopes();
         this.scopes = validateExpandedScopes(unvalidatedScopes);
     }
 
     @Deprecated
-    @util.Exposed
-    public GmsClient(Context context, Handler handler, ConnectionHelper connectionHelper,
-                     ApiAvailability apiAvailability, int i, ClientConfig clientSettings,
-                     ApiConnection.ConnectionListener connectionCallbacks,
-                     ApiConnection.FailureListener onConnectionFailedListener) {
+    @VisibleForTesting
+    public GmsClient(Context context, Handler handler, GmsClientSupervisor connectionHelper,
+                     GoogleApiAvailabilityLight apiAvailability, int i, ClientSettings clientSettings,
+                     GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                     GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         this(context, handler, connectionHelper, apiAvailability, i, clientSettings,
-                (ConnectedCallback) connectionCallbacks,
-                (FailedCallback) onConnectionFailedListener);
+                (ConnectionCallbacks) connectionCallbacks,
+                (OnConnectionFailedListener) onConnectionFailedListener);
     }
 
     /**
@@ -156,9 +165,9 @@ public abstract class GmsClient<T extends IInterface> extends ConnectionBase<T>
      * @param scopes explicit scopes
      * @return scopes to use
      */
-    @sdk.SdkApi
-    @annotations.NonNullValue
-    public Set<Scope> getImpliedScopes(@annotations.NonNullValue Set<Scope> scopes) {
+    @KeepForSdk
+    @NonNull
+    public Set<Scope> getImpliedScopes(@NonNull Set<Scope> scopes) {
         // Returns the input unchanged by default.
         return scopes;
     }
@@ -172,7 +181,7 @@ public abstract class GmsClient<T extends IInterface> extends ConnectionBase<T>
      * Every returned scope must appear in the input. A smaller or empty set is accepted; any added
      * scope throws. The returned set itself is stored.
      */
-    private final Set<Scope> validateExpandedScopes(@annotations.NonNullValue Set<Scope> someScopes) {
+    private final Set<Scope> validateExpandedScopes(@NonNull Set<Scope> someScopes) {
         Set<Scope> expandedScopes = getImpliedScopes(someScopes);
 
         for (Scope scope : expandedScopes) {
@@ -184,15 +193,15 @@ public abstract class GmsClient<T extends IInterface> extends ConnectionBase<T>
     }
 
     @Override
-    @sdk.SdkApi
-    public final Set<Scope> getScopeSet() {
+    @KeepForSdk
+    public final Set<Scope> getScopes() {
         return this.scopes;
     }
 
     @Override
-    @annotations.NonNullValue
-    @sdk.SdkApi
-    public Set<Scope> getRequiredScopes() {
+    @NonNull
+    @KeepForSdk
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
         // Returns an empty set when requiresSignIn() is false, otherwise the validated scopes.
         return requiresSignIn() ? this.scopes : Collections.emptySet();
     }
@@ -200,19 +209,19 @@ public abstract class GmsClient<T extends IInterface> extends ConnectionBase<T>
     /**
      * Gets the client settings for this object.
      */
-    @sdk.SdkApi
-    public final ClientConfig getClientSettings() {
+    @KeepForSdk
+    public final ClientSettings getClientSettings() {
         return this.clientSettings;
     }
 
     @Override
-    public int getServiceVersion() {
-        return super.getServiceVersion();
+    public int getMinApkVersion() {
+        return super.getMinApkVersion();
     }
 
     @Override
-    @sdk.SdkApi
-    public Feature[] getApiFeatures() {
+    @KeepForSdk
+    public Feature[] getRequiredFeatures() {
         // Returns a new empty array on each call.
         return new Feature[0];
     }
