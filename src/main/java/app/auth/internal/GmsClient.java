@@ -43,7 +43,8 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
     private final ClientSettings clientSettings;
 
     /**
-     * Uses the shared GmsClientSupervisor and GoogleApiAvailabilityLight instances and registers no callbacks.
+     * Uses the shared GmsClientSupervisor and GoogleApiAvailabilityLight instances and registers no
+     * callbacks.
      */
     @KeepForSdk
     @VisibleForTesting

@@ -133,8 +133,8 @@ public class GmsClientTest {
         GamesClient.connectAsAvailable(client);
         idle();
 
-        assertEquals(1, listener.events.size());
-        assertTrue(listener.events.get(0).startsWith("failed "));
+        // Robolectric answers a bind that nothing serves with a null binder.
+        assertEquals(List.of("failed " + ConnectionResult.API_UNAVAILABLE), listener.events);
         assertFalse(client.isConnected());
     }
 
