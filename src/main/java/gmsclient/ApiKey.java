@@ -1,26 +1,30 @@
 package gmsclient;
 
+import app.auth.internal.ObjectUtils;
+
+import com.google.android.gms.common.api.Api;
+
 /**
  * A key class that wraps an api and its options to identify clients.
  *
  * @param <O> The type of optional arguments to the API.
  */
-public final class ApiKey<O extends j6.a_2.d_2> {
+public final class ApiKey<O extends Api.ApiOptions> {
 
-  private final j6.a_2<O> api;
+  private final Api<O> api;
   private final int hash;
   private final O options;
   private final boolean noOptions;
 
-  private ApiKey(j6.a_2<O> api, O options) {
+  private ApiKey(Api<O> api, O options) {
     noOptions = false;
     this.api = api;
     this.options = options;
     // Keys with options hash by api and options, so equal pairs give equal hashes.
-    hash = o6.c0_2.b(api, options);
+    hash = ObjectUtils.hash(api, options);
   }
 
-  private ApiKey(j6.a_2<O> api) {
+  private ApiKey(Api<O> api) {
     this.noOptions = true;
     this.api = api;
     this.options = null;
@@ -29,23 +33,23 @@ public final class ApiKey<O extends j6.a_2.d_2> {
   }
 
   /** Creates a key from an api and its options. */
-  public static <O extends j6.a_2.d_2> ApiKey<O> of(j6.a_2<O> api, O options) {
+  public static <O extends Api.ApiOptions> ApiKey<O> of(Api<O> api, O options) {
     return new ApiKey<O>(api, options);
   }
 
   /** Creates a key that is only equal to itself. */
-  public static <O extends j6.a_2.d_2> ApiKey<O> forNoOptions(j6.a_2<O> api) {
+  public static <O extends Api.ApiOptions> ApiKey<O> forNoOptions(Api<O> api) {
     return new ApiKey<O>(api);
   }
 
   /** Returns the API name for this key. */
   public final String getApiName() {
-    return api.b();
+    return api.zad();
   }
 
   /** Returns the client key of the wrapped api. */
-  public final j6.a_2.c_2<?> getClientKey() {
-    return api.a();
+  public final Api.AnyClientKey<?> getClientKey() {
+    return api.zab();
   }
 
   /** Returns whether or not this is a no-options key. */
@@ -67,8 +71,8 @@ public final class ApiKey<O extends j6.a_2.d_2> {
     // only the identity check above matches it.
     return !noOptions
         && !other.noOptions
-        && o6.c0_2.a(api, other.api)
-        && o6.c0_2.a(options, other.options);
+        && ObjectUtils.equal(api, other.api)
+        && ObjectUtils.equal(options, other.options);
   }
 
   @Override

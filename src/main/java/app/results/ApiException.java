@@ -2,8 +2,8 @@ package app.results;
 
 import com.google.android.gms.common.api.Status;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ApiException extends Exception {
     public final Status status;

@@ -4,16 +4,17 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import app.auth.internal.Checks;
-import collection.LookupMap;
-import connection.ConnectionOutcome;
+import androidx.collection.ArrayMap;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 import gmsclient.ApiKey;
 
 public class AvailabilityException extends Exception {
 
-    private final LookupMap<ApiKey<?>, ConnectionOutcome> resultMap;
+    private final ArrayMap<ApiKey<?>, ConnectionResult> resultMap;
 
-    public AvailabilityException(LookupMap<ApiKey<?>, ConnectionOutcome> resultMap) {
+    public AvailabilityException(ArrayMap<ApiKey<?>, ConnectionResult> resultMap) {
         this.resultMap = resultMap;
     }
 
@@ -21,10 +22,10 @@ public class AvailabilityException extends Exception {
      * The lookup is checked first, so a key that was not in the request fails here instead of
      * returning null.
      */
-    public ConnectionOutcome getResultForRequest(ApiHandle<? extends Api.Options> request) {
-        ApiKey<? extends Api.Options> key = request.getApiKey();
+    public ConnectionResult getResultForRequest(ApiHandle<? extends Api.ApiOptions> request) {
+        ApiKey<? extends Api.ApiOptions> key = request.getApiKey();
 
-        Checks.checkArgument(this.resultMap.get(key) != null,
+        Preconditions.checkArgument(this.resultMap.get(key) != null,
                 "The given API was not part of the availability request.");
 
         return this.resultMap.get(key);
@@ -33,10 +34,10 @@ public class AvailabilityException extends Exception {
     /**
      * Same check as getResultForRequest, with the key taken from a KeyedApi.
      */
-    public ConnectionOutcome getResultForCall(KeyedApi<? extends Api.Options> call) {
-        ApiKey<? extends Api.Options> key = call.getApiKey();
+    public ConnectionResult getResultForCall(KeyedApi<? extends Api.ApiOptions> call) {
+        ApiKey<? extends Api.ApiOptions> key = call.getApiKey();
 
-        Checks.checkArgument(this.resultMap.get(key) != null,
+        Preconditions.checkArgument(this.resultMap.get(key) != null,
                 "The given API was not part of the availability request.");
 
         return this.resultMap.get(key);
@@ -45,7 +46,7 @@ public class AvailabilityException extends Exception {
     /**
      * Returns the held map itself, not a copy.
      */
-    public final LookupMap<ApiKey<?>, ConnectionOutcome> getResultMap() {
+    public final ArrayMap<ApiKey<?>, ConnectionResult> getResultMap() {
         return this.resultMap;
     }
 
@@ -60,7 +61,7 @@ public class AvailabilityException extends Exception {
         boolean noneAvailable = true;
 
         for (ApiKey<?> key : this.resultMap.keySet()) {
-            ConnectionOutcome apiAvailability = this.resultMap.get(key);
+            ConnectionResult apiAvailability = this.resultMap.get(key);
             if (apiAvailability.isSuccess()) {
                 noneAvailable = false;
             }

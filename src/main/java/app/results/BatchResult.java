@@ -4,7 +4,9 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
 
-import app.auth.internal.Checks;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class BatchResult implements Result {
 
@@ -21,7 +23,7 @@ public final class BatchResult implements Result {
      * the check. The result is awaited with a 0 ms timeout.
      */
     public final <R extends Result> R takeResult(BatchResultToken<R> token) {
-        Checks.checkArgument(token.index < this.results.length,
+        Preconditions.checkArgument(token.index < this.results.length,
                 "The result token does not belong to this batch");
 
         return (R) this.results[token.index].await(0L, TimeUnit.MILLISECONDS);

@@ -1,5 +1,7 @@
 package app.results;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Position of one call within its batch, counting from 0. R sets the type that takeResult returns.
  */

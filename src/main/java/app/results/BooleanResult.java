@@ -2,31 +2,32 @@ package app.results;
 
 import com.google.android.gms.common.api.Status;
 
-import app.auth.internal.Checks;
-import app.auth.internal.InternalApi;
-import markers.PublicApi;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
-@PublicApi
+@KeepForSdk
 public class BooleanResult implements Result {
     private final boolean value;
     private final Status status;
 
-    @PublicApi
-    @InternalApi
+    @KeepForSdk
+    @ShowFirstParty
     public BooleanResult(Status status, boolean value) {
         // A null status is rejected here, so equals and hashCode can use status without null
         // checks.
-        this.status = Checks.checkNotNull(status,
+        this.status = Preconditions.checkNotNull(status,
                 "Status must not be null");
         this.value = value;
     }
 
-    @PublicApi
+    @KeepForSdk
     public boolean getValue() {
         return value;
     }
 
-    @PublicApi
+    @KeepForSdk
     @Override
     public final boolean equals(Object other) {
         if (other == this) {
@@ -39,7 +40,7 @@ public class BooleanResult implements Result {
         return (this.status.equals(result.status)) && (this.value == result.value);
     }
 
-    @PublicApi
+    @KeepForSdk
     @Override
     public final int hashCode() {
         // Both fields feed the hash, so equal results hash alike. For example, a status hash of 0
@@ -47,7 +48,7 @@ public class BooleanResult implements Result {
         return (this.status.hashCode() + 527) * 31 + (this.value ? 1 : 0);
     }
 
-    @PublicApi
+    @KeepForSdk
     @Override
     public Status getStatus() {
         return this.status;

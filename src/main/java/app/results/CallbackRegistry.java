@@ -5,13 +5,13 @@ import java.util.WeakHashMap;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import app.auth.internal.InternalApi;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 /**
  * Abstract callback for status changes. The static map holds its keys weakly, so an entry goes
  * away once its key is no longer referenced.
  */
-@InternalApi
+@ShowFirstParty
 public abstract class CallbackRegistry {
 
     @GuardedBy("sLock")

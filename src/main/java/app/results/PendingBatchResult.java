@@ -1,5 +1,8 @@
 package app.results;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -31,7 +34,7 @@ public final class PendingBatchResult extends BasePendingResult<BatchResult> {
         return new BatchResult(status, results);
     }
 
-    private PendingBatchResult(List<PendingResult<?>> pendingResults, ApiClient googleApiClient) {
+    private PendingBatchResult(List<PendingResult<?>> pendingResults, GoogleApiClient googleApiClient) {
         super(googleApiClient);
         // remaining starts at the number of calls and is counted down as each call finishes.
         this.results = new PendingResult[this.remaining = pendingResults.size()];
@@ -102,10 +105,10 @@ public final class PendingBatchResult extends BasePendingResult<BatchResult> {
      * Collects calls in the order they are added. The first call gets index 0.
      */
     public static final class Builder {
-        private ApiClient apiClient;
+        private GoogleApiClient apiClient;
         private List<PendingResult<?>> pendingCalls;
 
-        public Builder(ApiClient apiClient) {
+        public Builder(GoogleApiClient apiClient) {
             this.pendingCalls = new ArrayList<>();
             this.apiClient = apiClient;
         }

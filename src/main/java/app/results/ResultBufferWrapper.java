@@ -4,63 +4,65 @@ import android.os.Bundle;
 
 import java.util.Iterator;
 
-import annotation.NonNull;
-import buffer.AbstractItemBuffer;
-import buffer.ItemBuffer;
-import markers.PublicApi;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.data.AbstractDataBuffer;
+import com.google.android.gms.common.data.DataBuffer;
 
 /**
  * Exposes the result's buffer through ItemBuffer. Every method goes to the current getResult(),
  * and the no-argument constructor sets no result itself.
  */
-@PublicApi
-public class ResultBufferWrapper<T, R extends AbstractItemBuffer<T> & Result> extends ResultHolder<R> implements ItemBuffer<T> {
-    @PublicApi
+@KeepForSdk
+public class ResultBufferWrapper<T, R extends AbstractDataBuffer<T> & Result> extends Response<R> implements DataBuffer<T> {
+    @KeepForSdk
     public ResultBufferWrapper() {
     }
 
-    @PublicApi
+    @KeepForSdk
     public ResultBufferWrapper(@NonNull R result) {
-        super((Result) result);
+        super(result);
     }
 
     @Override
     public void close() {
-        ((AbstractItemBuffer) getResult()).close();
+        ((AbstractDataBuffer) getResult()).close();
     }
 
     @Override
     public void release() {
-        ((AbstractItemBuffer) getResult()).release();
+        ((AbstractDataBuffer) getResult()).release();
     }
 
     @Override
     public T get(int index) {
-        return (T) ((AbstractItemBuffer) getResult()).get(index);
+        return (T) ((AbstractDataBuffer) getResult()).get(index);
     }
 
     @Override
     public int getCount() {
-        return ((AbstractItemBuffer) getResult()).getCount();
+        return ((AbstractDataBuffer) getResult()).getCount();
     }
 
     @Override
     public Bundle getMetadata() {
-        return ((AbstractItemBuffer) getResult()).getMetadata();
+        return ((AbstractDataBuffer) getResult()).getMetadata();
     }
 
     @Override
     public boolean isClosed() {
-        return ((AbstractItemBuffer) getResult()).isClosed();
+        return ((AbstractDataBuffer) getResult()).isClosed();
     }
 
     @Override
     public Iterator<T> iterator() {
-        return ((AbstractItemBuffer) getResult()).iterator();
+        return ((AbstractDataBuffer) getResult()).iterator();
     }
 
     @Override
     public Iterator<T> singleRefIterator() {
-        return ((AbstractItemBuffer) getResult()).singleRefIterator();
+        return ((AbstractDataBuffer) getResult()).singleRefIterator();
     }
 }

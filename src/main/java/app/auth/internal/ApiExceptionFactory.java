@@ -1,13 +1,13 @@
 package app.auth.internal;
 
 import app.results.ApiException;
-import results.ResolvableApiException;
+import app.results.ResolvableApiException;
 
 import com.google.android.gms.common.api.Status;
 
-import sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Factory for turning Status objects into exceptions.

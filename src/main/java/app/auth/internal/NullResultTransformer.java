@@ -1,6 +1,6 @@
 package app.auth.internal;
 
-import results.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Transformation which results in a null return type. Used when not interested in the final result.

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Helpers for implementing the equals, hashCode and toString methods.

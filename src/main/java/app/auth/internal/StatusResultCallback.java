@@ -1,8 +1,8 @@
 package app.auth.internal;
 
-import results.PendingResult;
-import results.Result;
-import tasks.CompletionSource;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.Status;
 
@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Completes a completion source once a pending result reports its status.
  */
-public final class StatusResultCallback implements PendingResult.ResultCallback {
-    private final CompletionSource completionSource;
+public final class StatusResultCallback implements PendingResult.StatusListener {
+    private final TaskCompletionSource completionSource;
     private final PendingResults.ResultTransformer transformer;
     private final PendingResults.StatusExceptionMapper exceptionMapper;
     private final PendingResult client;
 
-    public StatusResultCallback(PendingResult client, CompletionSource completionSource, PendingResults.ResultTransformer transformer, PendingResults.StatusExceptionMapper exceptionMapper) {
+    public StatusResultCallback(PendingResult client, TaskCompletionSource completionSource, PendingResults.ResultTransformer transformer, PendingResults.StatusExceptionMapper exceptionMapper) {
         this.client = client;
         this.completionSource = completionSource;
         this.transformer = transformer;
@@ -25,7 +25,7 @@ public final class StatusResultCallback implements PendingResult.ResultCallback 
     }
 
     @Override
-    public final void onResult(Status status) {
+    public final void onComplete(Status status) {
         if (status.isSuccess()) {
             // The status already reports completion, so the zero timeout only collects the
             // finished result and does not wait.
