@@ -5,6 +5,14 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.collection.ArrayMap;
 
+import app.results.ApiHandle;
+import app.results.AvailabilityException;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
@@ -13,18 +21,18 @@ import java.util.Map;
  * Applies the outcome of an availability check to a connectionless client. The outcome is either
  * a success for every api or an availability exception with per-api results.
  */
-public final class AvailabilityCallback implements s7.e_2<Map<ApiKey<?>, String>> {
+public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey<?>, String>> {
 
-  private AvailabilityReceiver receiver;
+  private SignInConnectionListener receiver;
   private final ConnectionlessClient client;
 
-  public AvailabilityCallback(ConnectionlessClient helper, AvailabilityReceiver receiver) {
+  public AvailabilityCallback(ConnectionlessClient helper, SignInConnectionListener receiver) {
     this.client = helper;
     this.receiver = receiver;
   }
 
   @Override
-  public final void a(@NonNull s7.l_2<Map<ApiKey<?>, String>> task) {
+  public final void onComplete(@NonNull Task<Map<ApiKey<?>, String>> task) {
     // All result fields of the client are read and written under its lock, and the finally block
     // releases it on every path, including the early return.
     ConnectionlessClient.lock(this.client).lock();
@@ -32,43 +40,43 @@ public final class AvailabilityCallback implements s7.e_2<Map<ApiKey<?>, String>
       // If the client is no longer connecting, the outcome is dropped but the receiver is still
       // released.
       if (!ConnectionlessClient.isConnecting(this.client)) {
-        receiver.release();
+        receiver.onComplete();
         return;
       }
 
       // On success every tracked client gets the same shared result value.
-      if (task.v()) {
+      if (task.isSuccessful()) {
         ConnectionlessClient.setResults(
             this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
-        for (RegisterTrackerEntry registerTrackerEntry :
-            (Collection<RegisterTrackerEntry>) ConnectionlessClient.getClients(this.client).values()) {
+        for (ApiHandle<?> registerTrackerEntry :
+            (Collection<ApiHandle<?>>) ConnectionlessClient.getClients(this.client).values()) {
           ConnectionlessClient.getResults(this.client)
-              .put(registerTrackerEntry.a(), h6.c_2.L);
+              .put(registerTrackerEntry.getApiKey(), ConnectionResult.RESULT_SUCCESS);
         }
-      } else if (task.q() instanceof j6.c_2) {
-        j6.c_2 exception = (j6.c_2) task.q();
+      } else if (task.getException() instanceof AvailabilityException) {
+        AvailabilityException exception = (AvailabilityException) task.getException();
         // With sign-in required, each api's result is checked one by one and may be replaced by a
         // result with code 16.
         if (ConnectionlessClient.isSignInRequired(this.client)) {
           ConnectionlessClient.setResults(
               this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
-          for (RegisterTrackerEntry registerTrackerEntry :
-              (Collection<RegisterTrackerEntry>) ConnectionlessClient.getClients(this.client).values()) {
-            ApiKey<?> apiKey = registerTrackerEntry.a();
-            h6.c_2 connectionResult = exception.a(registerTrackerEntry);
+          for (ApiHandle<?> registerTrackerEntry :
+              (Collection<ApiHandle<?>>) ConnectionlessClient.getClients(this.client).values()) {
+            ApiKey<?> apiKey = registerTrackerEntry.getApiKey();
+            ConnectionResult connectionResult = exception.getResultForRequest(registerTrackerEntry);
             if (ConnectionlessClient.shouldSkip(this.client, registerTrackerEntry, connectionResult)) {
-              ConnectionlessClient.getResults(this.client).put(apiKey, new h6.c_2(16));
+              ConnectionlessClient.getResults(this.client).put(apiKey, new ConnectionResult(16));
             } else {
               ConnectionlessClient.getResults(this.client).put(apiKey, connectionResult);
             }
           }
         } else {
           // No sign-in requirement so we can just use what we got.
-          ConnectionlessClient.setResults(this.client, exception.c());
+          ConnectionlessClient.setResults(this.client, exception.getResultMap());
         }
       } else {
         // Any other failure is logged and leaves an empty result map, so no api gets a result.
-        Log.e("ConnectionlessGAC", "Unexpected availability exception", task.q());
+        Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
         ConnectionlessClient.setResults(this.client, Collections.emptyMap());
       }
 
@@ -86,13 +94,13 @@ public final class AvailabilityCallback implements s7.e_2<Map<ApiKey<?>, String>
       }
 
       // Reached on the normal path; the early return above releases the receiver itself.
-      receiver.release();
+      receiver.onComplete();
     } finally {
       ConnectionlessClient.lock(this.client).unlock();
     }
   }
 
   public final void release() {
-    receiver.release();
+    receiver.onComplete();
   }
 }

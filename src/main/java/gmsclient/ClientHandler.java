@@ -1,5 +1,6 @@
 package gmsclient;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
@@ -7,7 +8,7 @@ import android.util.Log;
 /**
  * Handler that dispatches messages 1 and 2 to the {@link GoogleApiClientImpl}.
  */
-public final class ClientHandler extends f7.r_2 {
+public final class ClientHandler extends Handler {
 
   private final GoogleApiClientImpl client;
 

@@ -2,34 +2,37 @@ package gmsclient;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Completes the pending operation on the client once the connection is established.
  */
-public final class ConnectionCallbacks implements j6.k_2.b_2 {
+public final class ConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
 
   private final GoogleApiClientImpl client;
   private final AtomicReference resultReference;
-  private final ResultCallbackHolder callback;
+  private final StatusPendingResult callback;
 
   public ConnectionCallbacks(
       GoogleApiClientImpl helper,
       AtomicReference resultReference,
-      ResultCallbackHolder callback) {
+      StatusPendingResult callback) {
     this.client = helper;
     this.resultReference = resultReference;
     this.callback = callback;
   }
 
   @Override
-  public final void g(Bundle bundle) {
+  public final void onConnected(Bundle bundle) {
     // The reference is read only when the connection completes, so a value set after construction
     // is still seen.
     GoogleApiClientImpl.completeAvailability(
-        client, (j6.k_2) resultReference.get(), callback, true);
+        client, (GoogleApiClient) resultReference.get(), callback, true);
   }
 
   @Override
-  public final void f(int cause) {}
+  public final void onConnectionSuspended(int cause) {}
 }

@@ -1,14 +1,18 @@
 package gmsclient;
 
+import app.auth.internal.ApiExceptionFactory;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 // Convert from a status to an exception.
-@i6.a_2
-public class ExceptionFactory implements ExceptionConverter {
+@KeepForSdk
+public class ExceptionFactory implements StatusExceptionMapper {
 
   @Override
-  public Exception toException(Status status) {
+  public Exception getException(Status status) {
     // Conversion is delegated entirely; this class adds no mapping of its own.
-    return o6.c_2.a(status);
+    return ApiExceptionFactory.toApiException(status);
   }
 }

@@ -2,20 +2,24 @@ package gmsclient;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
 
-public final class ResultCallback implements j6.u_2 {
+public final class ResultCallback implements com.google.android.gms.common.api.ResultCallback {
 
-  private final ResultCallbackHolder callback;
+  private final StatusPendingResult callback;
   private final boolean autoDisconnect;
-  private final j6.k_2 connectionCallbacks;
+  private final GoogleApiClient connectionCallbacks;
   private final GoogleApiClientImpl client;
 
   public ResultCallback(
       GoogleApiClientImpl helper,
-      ResultCallbackHolder callback,
+      StatusPendingResult callback,
       boolean autoDisconnect,
-      j6.k_2 connectionCallbacks) {
+      GoogleApiClient connectionCallbacks) {
     this.client = helper;
     this.callback = callback;
     this.autoDisconnect = autoDisconnect;
@@ -23,18 +27,18 @@ public final class ResultCallback implements j6.u_2 {
   }
 
   @Override
-  public final void a(@NonNull j6.t_2 result) {
+  public final void onResult(@NonNull Result result) {
     Status response = (Status) result;
-    f6.c_2.b(GoogleApiClientImpl.getLooper(this.client)).l();
+    Storage.getInstance(GoogleApiClientImpl.getLooper(this.client)).zac();
     // Reconnects only for a success status while still connecting; the callback gets the status
     // either way.
-    if (response.Q() && this.client.isConnecting()) {
+    if (response.isSuccess() && this.client.isConnecting()) {
       this.client.reconnect();
     }
     callback.setResult(response);
-    // With autoDisconnect, i() runs only after the callback has received the result.
+    // With autoDisconnect, disconnect() runs only after the callback has received the result.
     if (this.autoDisconnect) {
-      this.connectionCallbacks.i();
+      this.connectionCallbacks.disconnect();
     }
   }
 }

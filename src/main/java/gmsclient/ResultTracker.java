@@ -3,6 +3,13 @@ package gmsclient;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import app.results.AvailabilityException;
+import app.results.KeyedApi;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -11,8 +18,8 @@ public final class ResultTracker {
 
   private boolean anyFailed;
   private int pendingCount;
-  private final ArrayMap<ApiKey<?>, h6.c_2> resultsByKey;
-  private final s7.m_2<Map<ApiKey<?>, String>> taskSource;
+  private final ArrayMap<ApiKey<?>, ConnectionResult> resultsByKey;
+  private final TaskCompletionSource<Map<ApiKey<?>, String>> taskSource;
   private final ArrayMap<ApiKey<?>, String> errorMessages;
 
   /**
@@ -21,15 +28,15 @@ public final class ResultTracker {
    *
    * @param registerTrackers the items whose keys are tracked
    */
-  public ResultTracker(Iterable<? extends j6.l_2<?>> registerTrackers) {
-    taskSource = new s7.m_2<>();
+  public ResultTracker(Iterable<? extends KeyedApi<?>> registerTrackers) {
+    taskSource = new TaskCompletionSource<>();
     anyFailed = false;
     errorMessages = new ArrayMap<>();
     resultsByKey = new ArrayMap<>();
-    for (j6.l_2<?> registerTracker : registerTrackers) {
+    for (KeyedApi<?> registerTracker : registerTrackers) {
       // Duplicate keys collapse into one entry, so the pending count covers distinct apis, not
       // items.
-      resultsByKey.put(registerTracker.a(), null);
+      resultsByKey.put(registerTracker.getApiKey(), null);
     }
     // An empty input leaves the count at 0, and since completion is checked only after a
     // decrement, such a task is not completed here.
@@ -37,8 +44,8 @@ public final class ResultTracker {
   }
 
   /** @return A task that completes once a result for all APIs is in. */
-  public final s7.l_2<Map<ApiKey<?>, String>> getTask() {
-    return taskSource.a();
+  public final Task<Map<ApiKey<?>, String>> getTask() {
+    return taskSource.getTask();
   }
 
   /**
@@ -49,7 +56,7 @@ public final class ResultTracker {
    * @param errorMessage Is the optional error message.
    */
   public final void setResult(
-      ApiKey<?> apiKey, h6.c_2 connectionResult, @Nullable String errorMessage) {
+      ApiKey<?> apiKey, ConnectionResult connectionResult, @Nullable String errorMessage) {
     resultsByKey.put(apiKey, connectionResult);
     errorMessages.put(apiKey, errorMessage);
     // Each key must be set exactly once; a repeated key still decrements the count and can finish
@@ -57,7 +64,7 @@ public final class ResultTracker {
     pendingCount--;
 
     // One failed api is enough to fail the whole task.
-    if (connectionResult.O() == false) {
+    if (connectionResult.isSuccess() == false) {
       anyFailed = true;
     }
 
@@ -65,11 +72,11 @@ public final class ResultTracker {
     // failed, ok fail with all three results.
     if (pendingCount == 0) {
       if (anyFailed) {
-        j6.c_2 e = new j6.c_2(resultsByKey);
-        taskSource.b(e);
+        AvailabilityException e = new AvailabilityException(resultsByKey);
+        taskSource.setException(e);
       } else {
         // On success the result is the error-message map, with null for apis that gave no message.
-        taskSource.c(errorMessages);
+        taskSource.setResult(errorMessages);
       }
     }
   }

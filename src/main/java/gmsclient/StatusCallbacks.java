@@ -1,11 +1,16 @@
 package gmsclient;
 
+import app.results.ApiException;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Utility methods for completing a task completion source from a {@link Status} result.
  */
-@i6.a_2
+@KeepForSdk
 public class StatusCallbacks {
 
   /**
@@ -16,9 +21,9 @@ public class StatusCallbacks {
    * @param status The status of the result.
    * @param taskCompletionSource The task completion source for the result.
    */
-  @i6.a_2
+  @KeepForSdk
   public static void setVoidResult(
-      Status status, s7.m_2<Void> taskCompletionSource) {
+      Status status, TaskCompletionSource<Void> taskCompletionSource) {
     // Void tasks always get null on success; only the status decides the outcome.
     setResult(status, null, taskCompletionSource);
   }
@@ -32,16 +37,16 @@ public class StatusCallbacks {
    * @param result The result value if the status is success.
    * @param taskCompletionSource The task completion source for the result.
    */
-  @i6.a_2
+  @KeepForSdk
   public static <TResult> void setResult(
-      Status status, TResult result, s7.m_2<TResult> taskCompletionSource) {
+      Status status, TResult result, TaskCompletionSource<TResult> taskCompletionSource) {
     // Exactly one of the two completions runs per call, and the result argument is ignored when
     // the status is not a success.
-    if (status.Q()) {
-      taskCompletionSource.c(result);
+    if (status.isSuccess()) {
+      taskCompletionSource.setResult(result);
     } else {
-      j6.b_2 apiException = new j6.b_2(status);
-      taskCompletionSource.b(apiException);
+      ApiException apiException = new ApiException(status);
+      taskCompletionSource.setException(apiException);
     }
   }
 
@@ -52,10 +57,10 @@ public class StatusCallbacks {
    * @return the task that resolves to Void.
    */
   @Deprecated
-  @i6.a_2
-  public static s7.l_2<Void> mapToVoid(s7.l_2<Boolean> voidTask) {
+  @KeepForSdk
+  public static Task<Void> mapToVoid(Task<Boolean> voidTask) {
     // Deprecated; the conversion to Void is done by PredicateToVoid as a continuation of the
     // Boolean task.
-    return voidTask.m(new PredicateToVoid());
+    return voidTask.continueWith(new PredicateToVoid());
   }
 }
