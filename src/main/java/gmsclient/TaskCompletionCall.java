@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.api.ApiException;
+import app.results.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 

@@ -16,7 +16,7 @@ import android.os.TransactionTooLargeException;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.ApiException;
+import app.results.ApiException;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -171,7 +171,7 @@ public class ListenerRegistrationTest {
         .execute(request);
     ApiException failure = (ApiException) failureOf(plain);
     assertEquals(8, failure.getStatusCode());
-    assertEquals("binder gone", failure.getStatus().getStatusMessage());
+    assertEquals("binder gone", failure.status.getStatusMessage());
     assertTrue(request.getClientMap().isEmpty());
 
     TaskCompletionSource<Void> tooLarge = new TaskCompletionSource<>();
@@ -183,7 +183,7 @@ public class ListenerRegistrationTest {
         .execute(request);
     assertEquals(
         "TransactionTooLargeException: 1 MB",
-        ((ApiException) failureOf(tooLarge)).getStatus().getStatusMessage());
+        ((ApiException) failureOf(tooLarge)).status.getStatusMessage());
 
     // The unregister side: the entry is gone even though its call failed.
     request.getClientMap().put(
