@@ -4,7 +4,9 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import m4.s_2;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
 
 /** Records handled throwables and forwards them for diagnostics once enabled. */
 public class ThrowableReporter {
@@ -30,9 +32,9 @@ public class ThrowableReporter {
     }
     // The owner is marked before forwarding, so it counts as reported even if forwarding throws.
     reported.add(owner);
-    if (s_2.l()) {
-      i5.a_2.b(throwable);
-      i5.b_2.b_3.a(throwable, i5.b_2.c_2.CrashShield).h();
+    if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+      ExceptionAnalyzer.execute(throwable);
+      InstrumentData.Builder.build(throwable, InstrumentData.Type.CrashShield).save();
     }
     logCrash(throwable);
   }

@@ -2,23 +2,23 @@ package app.crash;
 
 import android.util.Log;
 
-import support.DataPolicy;
+import com.facebook.internal.Utility;
 
-import instrument.ExceptionInspector;
-import instrument.ReportData;
-import instrument.ReportStore;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentUtility;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import annotation.Nullable;
-import annotation.RestrictTo;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
-import sdk.Request;
-import sdk.Response;
-import sdk.SdkSettings;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -61,7 +61,7 @@ public class CrashReportHandler implements Thread.UncaughtExceptionHandler {
      */
     public static synchronized void install() {
         // Send any errors that were stored before the crash handler was installed
-        if(SdkSettings.isReportingEnabled()) {
+        if(FacebookSdk.getAutoLogAppEventsEnabled()) {
             // This runs before the installedInstance check, so stored reports are sent on every
             // call, even when the handler is already installed.
             sendCachedReports();
@@ -84,27 +84,27 @@ public class CrashReportHandler implements Thread.UncaughtExceptionHandler {
     // Sends up to MAX_REPORTS stored crash reports and clears them once the upload succeeded
     private static void sendCachedReports() {
         // Under a restricted data policy, no report is loaded or sent.
-        if (DataPolicy.isRestricted()) {
+        if (Utility.isDataProcessingRestricted()) {
             return;
         }
 
-        File[] values = ReportStore.listReportFiles();
+        File[] values = InstrumentUtility.listExceptionReportFiles();
 
-        final ArrayList<ReportData> reports = new ArrayList<>();
+        final ArrayList<InstrumentData> reports = new ArrayList<>();
 
         for (File value : values) {
-            ReportData report = ReportData.Factory.load(value);
+            InstrumentData report = InstrumentData.Builder.load(value);
             if (report.isValid()) {
                 reports.add(report);
             }
         }
 
-        // Sorted with compareWith so the first MAX_REPORTS entries are the ones sent. For example,
+        // Sorted with compareTo so the first MAX_REPORTS entries are the ones sent. For example,
         // with 8 valid files, 5 are sent.
-        Collections.sort(reports, new Comparator<ReportData>() {
+        Collections.sort(reports, new Comparator<InstrumentData>() {
             @Override
-            public int compare(ReportData lhs, ReportData rhs) {
-                return lhs.compareWith(rhs);
+            public int compare(InstrumentData lhs, InstrumentData rhs) {
+                return lhs.compareTo(rhs);
             }
         });
 
@@ -114,17 +114,17 @@ public class CrashReportHandler implements Thread.UncaughtExceptionHandler {
             reportsArray.put(reports.get(i));
         }
 
-        ReportStore.sendReports(
+        InstrumentUtility.sendReports(
                 "crash_reports", reportsArray,
-                new Request.Callback() {
+                new GraphRequest.Callback() {
                     @Override
-                    public void onCompleted(Response result) {
+                    public void onCompleted(GraphResponse result) {
                         try {
                             // Stored reports are cleared only when there is no error and the
                             // response says success is true. A missing success key throws
                             // JSONException, which leaves the reports stored.
                             if (!(result.getError() == null
-                                    && result.getJsonObject().getBoolean("success"))) {
+                                    && result.getJSONObject().getBoolean("success"))) {
                                 return;
                             }
                             for (int i = 0; reports.size() > i; i++) {
@@ -142,9 +142,9 @@ public class CrashReportHandler implements Thread.UncaughtExceptionHandler {
 
         // Only crashes the filter accepts are saved to disk. They are sent by a later install
         // call.
-        if (ReportStore.shouldReport(ex)) {
-            ExceptionInspector.inspect(ex);
-            ReportData.Factory.create(ex, ReportData.Type.CrashReport).save();
+        if (InstrumentUtility.isSDKRelatedException(ex)) {
+            ExceptionAnalyzer.execute(ex);
+            InstrumentData.Builder.build(ex, InstrumentData.Type.CrashReport).save();
         }
 
         // Forwarding lets the earlier handler still act on the crash. If there was none, handling
