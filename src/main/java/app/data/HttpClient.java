@@ -214,6 +214,8 @@ public class HttpClient {
         } else {
             conn.setRequestMethod(method);
         }
+        // A body is written below; HttpURLConnection refuses output unless doOutput is set first.
+        conn.setDoOutput(body != null);
         conn.setRequestProperty("Charsert", "UTF-8");
 
         // Caller headers are applied after "Charsert", so they can replace it.
@@ -336,9 +338,13 @@ public class HttpClient {
         if (map == null) {
             return null;
         }
-        // Exact key lookup on the header map; a map whose key uses different letter case yields
-        // null.
-        List<String> cookies = map.get(cookieHeaderName);
+        // Header names are case-insensitive, and not every header map ignores case.
+        List<String> cookies = null;
+        for (Map.Entry<String, List<String>> entry : map.entrySet()) {
+            if (cookieHeaderName.equalsIgnoreCase(entry.getKey())) {
+                cookies = entry.getValue();
+            }
+        }
         if (cookies == null) {
             return null;
         }
