@@ -37,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
  * close). The Facebook SDK is initialised with a test app id and client token and its Facebook
  * domain is set to "test@127.0.0.1:PORT", so that its "https://graph.%s" base becomes
  * https://graph.test@127.0.0.1:PORT (user info "graph.test", host 127.0.0.1): no name is looked up,
- * and every SDK request reaches this server. The SDK runs its background work on the calling thread.
+ * and every SDK request reaches this server. The SDK runs its background work on the calling thread
+ * and collects no advertiser id.
  */
 public class GraphTestServer implements AutoCloseable {
     public static final String APP_ID = "123456789";
@@ -108,6 +109,7 @@ public class GraphTestServer implements AutoCloseable {
             FacebookSdk.setExecutor(Runnable::run);
             FacebookSdk.setApplicationId(APP_ID);
             FacebookSdk.setClientToken("test-client-token");
+            FacebookSdk.setAdvertiserIDCollectionEnabled(false);
             FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
             shadowOf(Looper.getMainLooper()).idle();
         }
