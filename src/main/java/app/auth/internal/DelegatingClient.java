@@ -5,7 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import androidx.annotation.NonNull;
+
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
 /**
@@ -31,6 +34,18 @@ public class DelegatingClient<T extends IInterface> extends GmsClient<T> {
 
     public void onServiceUpdate(int serviceEndpoint, T types) {
         this.delegate.onServiceUpdate(serviceEndpoint, types);
+    }
+
+    @Override
+    public void onConnectedLocked(@NonNull T service) {
+        super.onConnectedLocked(service);
+        onServiceUpdate(BaseGmsClient.CONNECT_STATE_CONNECTED, service);
+    }
+
+    @Override
+    public void disconnect() {
+        super.disconnect();
+        onServiceUpdate(BaseGmsClient.CONNECT_STATE_DISCONNECTED, null);
     }
 
     @Override

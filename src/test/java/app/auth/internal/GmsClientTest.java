@@ -2,6 +2,7 @@ package app.auth.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -93,8 +94,12 @@ public class GmsClientTest {
         assertEquals(List.of("connected"), listener.events);
         assertSame(delegate.made, service(client));
         assertSame(service, delegate.made.asBinder());
-        client.onServiceUpdate(4, delegate.made);
         assertEquals(4, delegate.updatedTo);
+        assertSame(delegate.made, delegate.updatedWith);
+
+        client.disconnect();
+        assertEquals(1, delegate.updatedTo);
+        assertNull(delegate.updatedWith);
     }
 
     // --- without the host ---
@@ -272,6 +277,7 @@ public class GmsClientTest {
         private final String action;
         IInterface made;
         int updatedTo;
+        IInterface updatedWith;
 
         Delegate(String action) {
             this.action = action;
@@ -296,6 +302,7 @@ public class GmsClientTest {
         @Override
         public void onServiceUpdate(int serviceEndpoint, IInterface service) {
             updatedTo = serviceEndpoint;
+            updatedWith = service;
         }
     }
 
