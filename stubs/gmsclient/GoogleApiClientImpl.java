@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.StatusPendingResult;
 
 public final class GoogleApiClientImpl {
   final Context context;
-  boolean connecting;
+  boolean connected;
   int reconnects;
   int timeouts;
   int pendingStops;
@@ -25,8 +25,8 @@ public final class GoogleApiClientImpl {
     return c.context;
   }
 
-  public boolean isConnecting() {
-    return connecting;
+  public boolean isConnected() {
+    return connected;
   }
 
   public void reconnect() {

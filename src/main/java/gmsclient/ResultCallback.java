@@ -30,9 +30,9 @@ public final class ResultCallback implements com.google.android.gms.common.api.R
   public final void onResult(@NonNull Result result) {
     Status response = (Status) result;
     Storage.getInstance(GoogleApiClientImpl.getLooper(this.client)).zac();
-    // Reconnects only for a success status while still connecting; the callback gets the status
+    // Reconnects only for a success status while connected; the callback gets the status
     // either way.
-    if (response.isSuccess() && this.client.isConnecting()) {
+    if (response.isSuccess() && this.client.isConnected()) {
       this.client.reconnect();
     }
     callback.setResult(response);

@@ -66,10 +66,10 @@ public class ClientCallbacksTest {
   }
 
   @Test
-  public void resultReconnectsOnSuccessWhileConnectingAndDisconnectsWhenAsked() {
+  public void resultReconnectsOnSuccessWhileConnectedAndDisconnectsWhenAsked() {
     RecordingApiClient apiClient = new RecordingApiClient();
     StatusPendingResult kept = pending();
-    impl.connecting = true;
+    impl.connected = true;
 
     new ResultCallback(impl, kept, false, apiClient).onResult(Status.RESULT_SUCCESS);
 
@@ -86,7 +86,7 @@ public class ClientCallbacksTest {
   }
 
   @Test
-  public void successWhileNotConnectingDoesNotReconnect() {
+  public void successWhileNotConnectedDoesNotReconnect() {
     StatusPendingResult result = pending();
 
     new ResultCallback(impl, result, false, new RecordingApiClient()).onResult(Status.RESULT_SUCCESS);
