@@ -337,7 +337,7 @@ public class Cdsfra0Activity extends Activity {
     public void spinM (){
         // A float holds every whole number up to 2^24 exactly, so adding 1 never stalls below 138,
         // and the loop runs 138 times.
-        for (float f = 0; f < 138.00; f = ((float) (f + 1)) ){
+        for (float f = 0; f < 138.00; f = f + 1 ){
         }
     }
 
@@ -347,7 +347,7 @@ public class Cdsfra0Activity extends Activity {
      */
 
     public void spinN (){
-        for (float x = 0; x < 162.00; x = ((float) (x + 1)) ){
+        for (float x = 0; x < 162.00; x = x + 1 ){
         }
     }
 
@@ -387,7 +387,7 @@ public class Cdsfra0Activity extends Activity {
      */
 
     public void spinW (){
-        for (float i = 0; i < 227.00; i = ((float) (i + 1)) ){
+        for (float i = 0; i < 227.00; i = i + 1 ){
         }
     }
 
@@ -407,7 +407,7 @@ public class Cdsfra0Activity extends Activity {
      */
 
     public void spinY (){
-        for (float f = 0; f < 234.00; f = ((float) (f + 1)) ){
+        for (float f = 0; f < 234.00; f = f + 1 ){
         }
     }
 
@@ -417,7 +417,7 @@ public class Cdsfra0Activity extends Activity {
      */
 
     public void spinQ (){
-        for (float z = 0; z < 198.00; z = ((float) (z + 1)) ){
+        for (float z = 0; z < 198.00; z = z + 1 ){
         }
     }
 

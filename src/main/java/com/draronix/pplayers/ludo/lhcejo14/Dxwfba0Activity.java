@@ -163,7 +163,7 @@ public class Dxwfba0Activity extends Activity {
 
     public void spinLowJ0 (){
         // Float adds 1 exactly below 2^24, so the count reaches 179 without stalling.
-        for (float b = 0; b < 179.00; b = ((float) (b + 1)) ){
+        for (float b = 0; b < 179.00; b = b + 1 ){
         }
     }
 
@@ -225,7 +225,7 @@ public class Dxwfba0Activity extends Activity {
      */
 
     public void spinLowF0 (){
-        for (float f = 0; f < 232.00; f = ((float) (f + 1)) ){
+        for (float f = 0; f < 232.00; f = f + 1 ){
         }
     }
 

@@ -306,7 +306,7 @@ public class Ayqmha0Activity extends Activity {
 
     public void spinLowJ (){
         // A float counts whole numbers exactly below 2^24, so the loop reaches 157.
-        for (float d = 0; d < 157.00; d = ((float) (d + 1)) ){
+        for (float d = 0; d < 157.00; d = d + 1 ){
         }
     }
 
@@ -316,7 +316,7 @@ public class Ayqmha0Activity extends Activity {
      */
 
     public void spinLowD0 (){
-        for (float f = 0; f < 150.00; f = ((float) (f + 1)) ){
+        for (float f = 0; f < 150.00; f = f + 1 ){
         }
     }
 
@@ -326,8 +326,7 @@ public class Ayqmha0Activity extends Activity {
      */
 
     public void spinLowB (){
-        // f + 1 is already float here, so leaving out the cast that the other loops use gives the
-        // same 198 passes.
+        // f + 1 is already float here, so no cast is needed and the loop makes 198 passes.
         for (float f = 0; f < 198.00; f = (f + 1) ){
         }
     }
@@ -429,7 +428,7 @@ public class Ayqmha0Activity extends Activity {
      */
 
     public void spinLowR (){
-        for (float f = 0; f < 242.00; f = ((float) (f + 1)) ){
+        for (float f = 0; f < 242.00; f = f + 1 ){
         }
     }
 
@@ -459,7 +458,7 @@ public class Ayqmha0Activity extends Activity {
      */
 
     public void spinLowZ (){
-        for (float f = 0; f < 200.00; f = ((float) (f + 1)) ){
+        for (float f = 0; f < 200.00; f = f + 1 ){
         }
     }
 
