@@ -343,8 +343,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public void checkClockOrder() {
@@ -359,13 +358,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date dateobj = new Date();
-        return dateobj;
+        return new Date();
     }
 
     public Date newDate() {
-        Date dateobj = new Date();
-        return dateobj;
+        return new Date();
     }
 
     public void checkClockFlow() {
@@ -380,13 +377,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date todayDate() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public Date dateNow() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     /**
@@ -413,8 +408,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public void failWithWrapped() {

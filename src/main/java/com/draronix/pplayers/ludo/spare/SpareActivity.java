@@ -42,8 +42,7 @@ public class SpareActivity extends Activity {
      * copy.
      */
     public Date currentDateAlt() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     /**
@@ -63,13 +62,11 @@ public class SpareActivity extends Activity {
     }
 
     public Date freshDateAlt() {
-        Date dateobj = new Date();
-        return dateobj;
+        return new Date();
     }
 
     public Date newDateAlt() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     @Override
@@ -81,8 +78,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date pinnedDate() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public void checkClockOrderB() {
