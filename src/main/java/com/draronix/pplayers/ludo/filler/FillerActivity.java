@@ -332,10 +332,10 @@ public class FillerActivity extends Activity {
      * between reads can reach the first branch.
      */
     public void checkClockDirection() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -347,10 +347,10 @@ public class FillerActivity extends Activity {
     }
 
     public void checkClockOrder() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -366,10 +366,10 @@ public class FillerActivity extends Activity {
     }
 
     public void checkClockFlow() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -397,10 +397,10 @@ public class FillerActivity extends Activity {
     }
 
     public void checkClockSteps() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

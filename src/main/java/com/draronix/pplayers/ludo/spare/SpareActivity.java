@@ -51,10 +51,10 @@ public class SpareActivity extends Activity {
      * so a backward adjustment is what reaches the first branch.
      */
     public void checkClockDirectionB() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,10 +82,10 @@ public class SpareActivity extends Activity {
     }
 
     public void checkClockOrderB() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class SpareActivity extends Activity {
     }
 
     public void checkClockFlowB() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
