@@ -9,13 +9,13 @@ public interface DividerMenu extends Menu {
 	/**
 	 * The low and high masks split an int flag into 16-bit halves.
 	 */
-	int FLAG_MASK_LOW16 = 0xffff;
-	int FLAG_NONE = 0;
-	int FLAG_MASK_HIGH16 = 0xffff0000;
-	int FLAG_SIXTEEN = 0x10;
+	int USER_MASK = 0xffff;
+	int USER_SHIFT = 0;
+	int CATEGORY_MASK = 0xffff0000;
+	int CATEGORY_SHIFT = 0x10;
 
-	int FLAG_MASK_69647 = 69647;
-	int FLAG_FOUR = 4;
+	int SUPPORTED_MODIFIERS_MASK = 69647;
+	int FLAG_KEEP_OPEN_ON_SUBMENU_OPENED = 4;
 
 	@Override
 	void setGroupDividerEnabled(boolean itemGroupBounded);
