@@ -18,5 +18,5 @@ public interface DividerMenu extends Menu {
 	int FLAG_KEEP_OPEN_ON_SUBMENU_OPENED = 4;
 
 	@Override
-	void setGroupDividerEnabled(boolean itemGroupBounded);
+	void setGroupDividerEnabled(boolean groupDividerEnabled);
 }
