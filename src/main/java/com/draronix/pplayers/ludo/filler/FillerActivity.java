@@ -332,10 +332,10 @@ public class FillerActivity extends Activity {
      * between reads can reach the first branch.
      */
     public void checkClockDirection() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -343,15 +343,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public void checkClockOrder() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -359,20 +358,18 @@ public class FillerActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date dateobj = new Date();
-        return dateobj;
+        return new Date();
     }
 
     public Date newDate() {
-        Date dateobj = new Date();
-        return dateobj;
+        return new Date();
     }
 
     public void checkClockFlow() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -380,13 +377,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date todayDate() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public Date dateNow() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     /**
@@ -402,10 +397,10 @@ public class FillerActivity extends Activity {
     }
 
     public void checkClockSteps() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -413,8 +408,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public void failWithWrapped() {

@@ -42,8 +42,7 @@ public class SpareActivity extends Activity {
      * copy.
      */
     public Date currentDateAlt() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     /**
@@ -52,10 +51,10 @@ public class SpareActivity extends Activity {
      * so a backward adjustment is what reaches the first branch.
      */
     public void checkClockDirectionB() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,13 +62,11 @@ public class SpareActivity extends Activity {
     }
 
     public Date freshDateAlt() {
-        Date dateobj = new Date();
-        return dateobj;
+        return new Date();
     }
 
     public Date newDateAlt() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     @Override
@@ -81,15 +78,14 @@ public class SpareActivity extends Activity {
     }
 
     public Date pinnedDate() {
-        java.util.Date dateobj = new java.util.Date();
-        return dateobj;
+        return new java.util.Date();
     }
 
     public void checkClockOrderB() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,10 +105,10 @@ public class SpareActivity extends Activity {
     }
 
     public void checkClockFlowB() {
-        long m_ts1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m_ts1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m_ts1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
