@@ -20,29 +20,29 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
     public final Object createFromParcel(Parcel parcel) {
         // Fields may come in any order. An absent scope array stays null, and absent ints stay 0.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int id = 0;
-        Scope[] scopeArr = null;
+        int buttonSize = 0;
+        Scope[] scopes = null;
         int version = 0;
-        int mode = 0;
+        int colorScheme = 0;
         while (parcel.dataPosition() < end) {
             int readHeader = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 version = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                id = SafeParcelReader.readInt(parcel, readHeader);
+                buttonSize = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 3) {
-                mode = SafeParcelReader.readInt(parcel, readHeader);
+                colorScheme = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 4) {
                 // Unknown field ids are skipped, so parcels that carry extra fields can still be
                 // read.
                 SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                scopeArr = SafeParcelReader.createTypedArray(parcel, readHeader, Scope.CREATOR);
+                scopes = SafeParcelReader.createTypedArray(parcel, readHeader, Scope.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Arguments follow field ids 1 to 4: version, id, mode, then scopes.
-        return new ButtonOptions(version, id, mode, scopeArr);
+        // Arguments follow field ids 1 to 4: version, button size, colour scheme, then scopes.
+        return new ButtonOptions(version, buttonSize, colorScheme, scopes);
     }
 }
