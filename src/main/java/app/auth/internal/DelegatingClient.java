@@ -21,19 +21,19 @@ public class DelegatingClient<T extends IInterface> extends GmsClient<T> {
 
     public DelegatingClient(Context context,
                             Looper looper,
-                            int clientSettings,
-                            GoogleApiClient.ConnectionCallbacks cnxAbstractMethodError,
-                            GoogleApiClient.OnConnectionFailedListener someClass,
-                            ClientSettings requiredOAuthScope,
+                            int serviceId,
+                            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                            GoogleApiClient.OnConnectionFailedListener connectionFailedListener,
+                            ClientSettings clientSettings,
                             SimpleClient<T> delegate) {
         // Settings precede the listeners, so this resolves to GmsClient's deprecated listener
         // constructor. That constructor casts both listeners to the callback types.
-        super(context, looper, clientSettings, requiredOAuthScope, cnxAbstractMethodError, someClass);
+        super(context, looper, serviceId, clientSettings, connectionCallbacks, connectionFailedListener);
         this.delegate = delegate;
     }
 
-    public void onServiceUpdate(int serviceEndpoint, T types) {
-        this.delegate.onServiceUpdate(serviceEndpoint, types);
+    public void onServiceUpdate(int connectState, T service) {
+        this.delegate.onServiceUpdate(connectState, service);
     }
 
     @Override

@@ -48,22 +48,22 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
      */
     @KeepForSdk
     @VisibleForTesting
-    public GmsClient(Context context, Handler handler, int baseServicePort, ClientSettings clientSettings) {
-        this(context, handler, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), baseServicePort,
+    public GmsClient(Context context, Handler handler, int serviceId, ClientSettings clientSettings) {
+        this(context, handler, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), serviceId,
                 clientSettings, null, null);
     }
 
     @KeepForSdk
     public GmsClient(Context context,
                      Looper looper,
-                     int baseServicePort,
+                     int serviceId,
                      ClientSettings clientSettings,
-                     ConnectionCallbacks checkConnection,
+                     ConnectionCallbacks connectionCallbacks,
                      OnConnectionFailedListener onConnectionFailedListener) {
         // Both callbacks must be non-null here, unlike the four-argument constructors, which pass
         // null.
-        this(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), baseServicePort,
-                clientSettings, Preconditions.checkNotNull(checkConnection), Preconditions.checkNotNull(onConnectionFailedListener));
+        this(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(), serviceId,
+                clientSettings, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(onConnectionFailedListener));
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
     @Deprecated
     public GmsClient(Context context,
                      Looper looper,
-                     int baseServicePort,
+                     int serviceId,
                      ClientSettings clientSettings,
                      GoogleApiClient.ConnectionCallbacks connectionCallbacks,
                      GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
@@ -82,36 +82,36 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
         // constructor below.
         this(context,
                 looper,
-                baseServicePort,
+                serviceId,
                 clientSettings,
                 (ConnectionCallbacks) connectionCallbacks,
                 (OnConnectionFailedListener) connectionFailedListener);
     }
 
     @Nullable
-    private static BaseGmsClient.BaseConnectionCallbacks wrapConnectionCallbacks(ConnectionCallbacks con) {
+    private static BaseGmsClient.BaseConnectionCallbacks wrapConnectionCallbacks(ConnectionCallbacks callbacks) {
         // A null callback stays null, so BaseGmsClient gets no handler.
-        return (con == null) ? null : new ConnectedHandlerAdapter(con);
+        return (callbacks == null) ? null : new ConnectedHandlerAdapter(callbacks);
     }
 
     @Nullable
-    private static BaseGmsClient.BaseOnConnectionFailedListener wrapConnectionFailedListener(OnConnectionFailedListener someclass) {
-        return (someclass == null) ? null : new FailedHandlerAdapter(someclass);
+    private static BaseGmsClient.BaseOnConnectionFailedListener wrapConnectionFailedListener(OnConnectionFailedListener listener) {
+        return (listener == null) ? null : new FailedHandlerAdapter(listener);
     }
 
     @KeepForSdk
-    public GmsClient(Context context, Looper looper, int baseServicePort, ClientSettings clientSettings) {
+    public GmsClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings) {
         this(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailabilityLight.getInstance(),
-                baseServicePort, clientSettings, null, null);
+                serviceId, clientSettings, null, null);
     }
 
     @VisibleForTesting
-    public GmsClient(Context context, Looper looper, GmsClientSupervisor cnx, GoogleApiAvailabilityLight connectionResult,
-                     int baseServicePort, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks,
+    public GmsClient(Context context, Looper looper, GmsClientSupervisor supervisor, GoogleApiAvailabilityLight apiAvailability,
+                     int serviceId, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks,
                      OnConnectionFailedListener onConnectionFailedListener) {
         // clientSettings is dereferenced in this super call, so null settings fail here with
         // NullPointerException.
-        super(context, looper, cnx, connectionResult, baseServicePort,
+        super(context, looper, supervisor, apiAvailability, serviceId,
                 wrapConnectionCallbacks(connectionCallbacks),
                 wrapConnectionFailedListener(onConnectionFailedListener),
                 clientSettings.zac());
@@ -121,25 +121,24 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
         Set<Scope> collectionScopes = clientSettings.getAllRequestedScopes();
         // Calls the overridable getImpliedScopes during construction. A subclass override
         // therefore runs before that subclass's own fields are initialized.
-        Set<Scope> scopeSet = validateExpandedScopes(collectionScopes);
-        this.scopes = scopeSet;
+        this.scopes = validateExpandedScopes(collectionScopes);
     }
 
     @VisibleForTesting
-    public GmsClient(Context context, Looper looper, GmsClientSupervisor cnx, GoogleApiAvailabilityLight connectionResult,
-                     int baseServicePort, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+    public GmsClient(Context context, Looper looper, GmsClientSupervisor supervisor, GoogleApiAvailabilityLight apiAvailability,
+                     int serviceId, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks connectionCallbacks,
                      GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        this(context, looper, cnx, connectionResult, baseServicePort, clientSettings,
+        this(context, looper, supervisor, apiAvailability, serviceId, clientSettings,
                 (ConnectionCallbacks) connectionCallbacks,
                 (OnConnectionFailedListener) onConnectionFailedListener);
     }
 
     @VisibleForTesting
-    public GmsClient(Context context, Handler handler, GmsClientSupervisor connectionHelper,
-                     GoogleApiAvailabilityLight apiAvailability, int i, ClientSettings clientSettings,
+    public GmsClient(Context context, Handler handler, GmsClientSupervisor supervisor,
+                     GoogleApiAvailabilityLight apiAvailability, int serviceId, ClientSettings clientSettings,
                      ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         // Unlike the Looper variant, this passes no client tag to BaseGmsClient.
-        super(context, handler, connectionHelper, apiAvailability, i,
+        super(context, handler, supervisor, apiAvailability, serviceId,
                     wrapConnectionCallbacks(connectionCallbacks),
                     wrapConnectionFailedListener(onConnectionFailedListener));
         this.clientSettings = Preconditions.checkNotNull(clientSettings);
@@ -150,11 +149,11 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
 
     @Deprecated
     @VisibleForTesting
-    public GmsClient(Context context, Handler handler, GmsClientSupervisor connectionHelper,
-                     GoogleApiAvailabilityLight apiAvailability, int i, ClientSettings clientSettings,
+    public GmsClient(Context context, Handler handler, GmsClientSupervisor supervisor,
+                     GoogleApiAvailabilityLight apiAvailability, int serviceId, ClientSettings clientSettings,
                      GoogleApiClient.ConnectionCallbacks connectionCallbacks,
                      GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        this(context, handler, connectionHelper, apiAvailability, i, clientSettings,
+        this(context, handler, supervisor, apiAvailability, serviceId, clientSettings,
                 (ConnectionCallbacks) connectionCallbacks,
                 (OnConnectionFailedListener) onConnectionFailedListener);
     }
@@ -182,11 +181,11 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T>
      * Every returned scope must appear in the input. A smaller or empty set is accepted; any added
      * scope throws. The returned set itself is stored.
      */
-    private final Set<Scope> validateExpandedScopes(@NonNull Set<Scope> someScopes) {
-        Set<Scope> expandedScopes = getImpliedScopes(someScopes);
+    private final Set<Scope> validateExpandedScopes(@NonNull Set<Scope> requestedScopes) {
+        Set<Scope> expandedScopes = getImpliedScopes(requestedScopes);
 
         for (Scope scope : expandedScopes) {
-            if(!someScopes.contains(scope)) {
+            if(!requestedScopes.contains(scope)) {
                 throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");
             }
         }

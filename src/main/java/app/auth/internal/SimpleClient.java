@@ -15,5 +15,5 @@ public interface SimpleClient<T extends IInterface> {
 
     T toInterface(IBinder binder);
 
-    void onServiceUpdate(int serviceEndpoint, T service);
+    void onServiceUpdate(int connectState, T service);
 }
