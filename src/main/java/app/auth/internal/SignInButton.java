@@ -29,18 +29,17 @@ public final class SignInButton extends Button {
      * Picks one of three values by scheme: 0, 1 or 2. Any other scheme throws
      * IllegalStateException. It is used for drawable and colour resource ids alike.
      */
-    private static int selectColor(int colorScheme, int wideColor, int iconOnlyColor, int standardColor) {
+    private static int selectByColorScheme(int colorScheme, int darkValue, int lightValue, int autoValue) {
         if (colorScheme == 0) {
-            return wideColor;
+            return darkValue;
         }
         if (colorScheme == 1) {
-            return iconOnlyColor;
+            return lightValue;
         }
         if (colorScheme == 2) {
-            return standardColor;
+            return autoValue;
         }
-        int length = 33;
-        StringBuilder sb = new StringBuilder(length);
+        StringBuilder sb = new StringBuilder(33);
         sb.append("Unknown color scheme: ");
         sb.append(colorScheme);
         throw new IllegalStateException(sb.toString());
@@ -54,17 +53,15 @@ public final class SignInButton extends Button {
         int minButtonSize = (int) ((res.getDisplayMetrics().density * 48.0f) + 0.5f);
         setMinHeight(minButtonSize);
         setMinWidth(minButtonSize);
-        int backgroundResId = R.drawable.common_google_signin_btn_icon_dark;
         // Schemes 1 and 2 resolve to the same light drawable.
-        int iconResId = selectColor(colorScheme, backgroundResId, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
-        int textColorResId = R.drawable.common_google_signin_btn_text_dark;
-        int _textColor = selectColor(colorScheme, textColorResId, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
+        int backgroundResId = selectByColorScheme(colorScheme, R.drawable.common_google_signin_btn_icon_dark, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
+        int textBackgroundResId = selectByColorScheme(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
 
         // Sizes 0 and 1 use the text background, size 2 keeps the icon background.
         if (buttonSize == 0 || buttonSize == 1) {
             // An unknown size throws before any drawable is loaded. Typeface, text size and
             // minimum dimensions are already applied by then.
-            iconResId = _textColor;
+            backgroundResId = textBackgroundResId;
         } else if (buttonSize != 2) {
             StringBuilder sb = new StringBuilder(32);
             sb.append("Unknown button size: ");
@@ -72,17 +69,15 @@ public final class SignInButton extends Button {
             throw new IllegalStateException(sb.toString());
         }
 
-        Drawable baseDrawable = res.getDrawable(iconResId);
-        Drawable drawableWithTint = DrawableCompat.wrap(baseDrawable);
+        Drawable drawableWithTint = DrawableCompat.wrap(res.getDrawable(backgroundResId));
         // SRC_ATOP tints only the drawable's opaque pixels with the state-dependent colours.
         DrawableCompat.setTintList(drawableWithTint, res.getColorStateList(R.color.common_google_signin_btn_tint));
         DrawableCompat.setTintMode(drawableWithTint, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(drawableWithTint);
 
 
-        int backgroundResId2 = R.color.common_google_signin_btn_text_dark;
-        int textColorRes = R.color.common_google_signin_btn_text_light;
-        int colorRes = selectColor(colorScheme, backgroundResId2, textColorRes, textColorRes);
+        int lightTextColorRes = R.color.common_google_signin_btn_text_light;
+        int colorRes = selectByColorScheme(colorScheme, R.color.common_google_signin_btn_text_dark, lightTextColorRes, lightTextColorRes);
         ColorStateList nonnullColors = Preconditions.checkNotNull(res.getColorStateList(colorRes));
 
         setTextColor(nonnullColors);
