@@ -29,11 +29,11 @@ public abstract class CertDataStub extends StubBase implements ICertData {
     }
 
     @Override
-    public final boolean dispatchTransaction(int callingIterface, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Code 1 returns the certificate wrapper and code 2 the version. Any other code returns
         // false. writeNoException precedes each result.
-        if (callingIterface != 1) {
-            if (callingIterface != 2) {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
             int version = this.getCertVersion();
