@@ -19,7 +19,7 @@ public final class StatusCreator
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         PendingIntent pendingIntent = null;
-        String string = null;
+        String statusMessage = null;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -36,14 +36,14 @@ public final class StatusCreator
                         pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 } else {
-                    string = SafeParcelReader.createString(parcel, header);
+                    statusMessage = SafeParcelReader.createString(parcel, header);
                 }
             } else {
                 statusCode = SafeParcelReader.readInt(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Status(statusCode, string, pendingIntent);
+        return new Status(statusCode, statusMessage, pendingIntent);
     }
 
     @Override

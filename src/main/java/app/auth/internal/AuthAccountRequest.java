@@ -120,17 +120,17 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
      * Write to parcel.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Field ids written here must match the @Field ids and the creator, or the other side
         // reads values into the wrong fields.
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         SafeParcelWriter.writeIBinder(parcel, 2, this.accountBinder, false);
-        SafeParcelWriter.writeTypedArray(parcel, 3, this.scopes, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 3, this.scopes, flags, false);
         SafeParcelWriter.writeIntegerObject(parcel, 4, this.sessionId, false);
         SafeParcelWriter.writeIntegerObject(parcel, 5, this.requestId, false);
-        SafeParcelWriter.writeParcelable(parcel, 6, this.account, i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.account, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**

@@ -84,7 +84,7 @@ public class GetServiceRequest extends AbstractSafeParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Each value is written under its field id between beginObjectHeader and finishObjectHeader.
         // The handle from beginObjectHeader must be passed back to close the object.
-        int method_id = SafeParcelWriter.beginObjectHeader(dest);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
 
         SafeParcelWriter.writeInt(dest, 1, this.version);
         SafeParcelWriter.writeInt(dest, 2, this.serviceId);
@@ -97,7 +97,7 @@ public class GetServiceRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeTypedArray(dest, 10, this.requiredFeatures, flags, false);
         SafeParcelWriter.writeTypedArray(dest, 11, this.optionalFeatures, flags, false);
         SafeParcelWriter.writeBoolean(dest, 12, this.includeAuth);
-        SafeParcelWriter.finishObjectHeader(dest, method_id);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 
     @KeepForSdk

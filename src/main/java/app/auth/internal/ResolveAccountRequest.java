@@ -60,15 +60,15 @@ public class ResolveAccountRequest extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         // Ids 1 to 4 must match the creator's field ids, or the other side decodes values into the
         // wrong fields.
-        SafeParcelWriter.writeParcelable(parcel, 2, getAccount(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, getAccount(), flags, false);
         SafeParcelWriter.writeInt(parcel, 3, getSessionId());
-        SafeParcelWriter.writeParcelable(parcel, 4, getSignInAccountHint(), i, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 4, getSignInAccountHint(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public int getSessionId() {

@@ -116,16 +116,16 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.version);
         // Ids 1 to 5 must match the creator's field ids, or the other side decodes values into the
         // wrong fields.
         SafeParcelWriter.writeIBinder(parcel, 2, this.accountBinder, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, getConnectionResult(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, getConnectionResult(), flags, false);
         SafeParcelWriter.writeBoolean(parcel, 4, getSaveDefaultAccount());
         SafeParcelWriter.writeBoolean(parcel, 5, isFromCrossClientAuth());
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public IAccountAccessor getAccountAccessor() {

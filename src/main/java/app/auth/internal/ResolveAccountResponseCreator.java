@@ -21,7 +21,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
     public final Object createFromParcel(Parcel parcel) {
         // Fields may come in any order. Absent ones stay null, false or 0.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder iBinder = null;
+        IBinder accountBinder = null;
         ConnectionResult connectionResult = null;
         boolean saveDefaultAccount = false;
         boolean fromCrossClientAuth = false;
@@ -34,7 +34,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
             } else if (fieldId == 2) {
                 // The account binder is kept as a raw IBinder. ResolveAccountResponse wraps it as
                 // an IAccountAccessor only when asked.
-                iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                accountBinder = SafeParcelReader.readIBinder(parcel, readHeader);
             } else if (fieldId == 3) {
                 connectionResult = SafeParcelReader.createParcelable(parcel, readHeader, ConnectionResult.CREATOR);
             } else if (fieldId == 4) {
@@ -49,6 +49,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the constructor's order, which matches field ids 1 to 5.
-        return new ResolveAccountResponse(version, iBinder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
+        return new ResolveAccountResponse(version, accountBinder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }
 }
