@@ -35,7 +35,7 @@ public class GetServiceRequest extends AbstractSafeParcelable {
     private final int serviceId;
 
     @SafeParcelable.Field(id = 3)
-    private int connectionType;
+    private int playServicesVersion;
 
     @SafeParcelable.Field(id = 4)
     public String packageName;
@@ -70,12 +70,12 @@ public class GetServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetServiceRequest> CREATOR = new GetServiceRequestCreator();
 
     /**
-     * New request: version 4, default connection type, includeAuth true; all other fields stay
-     * null until set.
+     * New request: version 4, this library's Play services version, includeAuth true; all other
+     * fields stay null until set.
      */
     public GetServiceRequest(int serviceId) {
         this.version = 4;
-        this.connectionType = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        this.playServicesVersion = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         this.serviceId = serviceId;
         this.includeAuth = true;
     }
@@ -88,7 +88,7 @@ public class GetServiceRequest extends AbstractSafeParcelable {
 
         SafeParcelWriter.writeInt(dest, 1, this.version);
         SafeParcelWriter.writeInt(dest, 2, this.serviceId);
-        SafeParcelWriter.writeInt(dest, 3, this.connectionType);
+        SafeParcelWriter.writeInt(dest, 3, this.playServicesVersion);
         SafeParcelWriter.writeString(dest, 4, this.packageName, false);
         SafeParcelWriter.writeIBinder(dest, 5, this.serviceBinder, false);
         SafeParcelWriter.writeTypedArray(dest, 6, this.scopes, flags, false);
@@ -109,7 +109,7 @@ public class GetServiceRequest extends AbstractSafeParcelable {
     public GetServiceRequest(
             @SafeParcelable.Param(id = 1) int version,
             @SafeParcelable.Param(id = 2) int serviceId,
-            @SafeParcelable.Param(id = 3) int connectionType,
+            @SafeParcelable.Param(id = 3) int playServicesVersion,
             @SafeParcelable.Param(id = 4) String packageName,
             @SafeParcelable.Param(id = 5) IBinder serviceBinder,
             @SafeParcelable.Param(id = 6) Scope[] scopes,
@@ -120,7 +120,7 @@ public class GetServiceRequest extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 12) boolean includeAuth) {
         this.version = version;
         this.serviceId = serviceId;
-        this.connectionType = connectionType;
+        this.playServicesVersion = playServicesVersion;
 
         // On a match the field holds the interned literal rather than the unparceled copy; the
         // content is the same.

@@ -25,7 +25,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<GetSer
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         int serviceId = 0;
-        int connectionType = 0;
+        int playServicesVersion = 0;
         String packageName = null;
         IBinder serviceBinder = null;
         Scope[] scopes = null;
@@ -39,7 +39,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<GetSer
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1: version = SafeParcelReader.readInt(parcel, header); break;
                 case 2: serviceId = SafeParcelReader.readInt(parcel, header); break;
-                case 3: connectionType = SafeParcelReader.readInt(parcel, header); break;
+                case 3: playServicesVersion = SafeParcelReader.readInt(parcel, header); break;
                 case 4: packageName = SafeParcelReader.createString(parcel, header); break;
                 case 5: serviceBinder = SafeParcelReader.readIBinder(parcel, header); break;
                 case 6: scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR); break;
@@ -52,7 +52,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator<GetSer
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new GetServiceRequest(version, serviceId, connectionType, packageName, serviceBinder, scopes,
+        return new GetServiceRequest(version, serviceId, playServicesVersion, packageName, serviceBinder, scopes,
                 extras, account, requiredFeatures, optionalFeatures, includeAuth);
     }
 }

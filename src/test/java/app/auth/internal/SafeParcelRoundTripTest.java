@@ -91,7 +91,7 @@ public class SafeParcelRoundTripTest {
         GetServiceRequest service2 = roundTrip(request, GetServiceRequest.CREATOR);
         assertEquals(4, field(service2, "version"));
         assertEquals(42, field(service2, "serviceId"));
-        assertEquals(field(request, "connectionType"), field(service2, "connectionType"));
+        assertEquals(field(request, "playServicesVersion"), field(service2, "playServicesVersion"));
         assertEquals(true, field(service2, "includeAuth"));
         assertEquals("com.example", service2.packageName);
         assertSame(service, service2.serviceBinder);
