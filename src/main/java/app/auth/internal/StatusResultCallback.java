@@ -15,10 +15,10 @@ public final class StatusResultCallback implements PendingResult.StatusListener 
     private final TaskCompletionSource completionSource;
     private final PendingResults.ResultTransformer transformer;
     private final PendingResults.StatusExceptionMapper exceptionMapper;
-    private final PendingResult client;
+    private final PendingResult pendingResult;
 
-    public StatusResultCallback(PendingResult client, TaskCompletionSource completionSource, PendingResults.ResultTransformer transformer, PendingResults.StatusExceptionMapper exceptionMapper) {
-        this.client = client;
+    public StatusResultCallback(PendingResult pendingResult, TaskCompletionSource completionSource, PendingResults.ResultTransformer transformer, PendingResults.StatusExceptionMapper exceptionMapper) {
+        this.pendingResult = pendingResult;
         this.completionSource = completionSource;
         this.transformer = transformer;
         this.exceptionMapper = exceptionMapper;
@@ -29,7 +29,7 @@ public final class StatusResultCallback implements PendingResult.StatusListener 
         if (status.isSuccess()) {
             // The status already reports completion, so the zero timeout only collects the
             // finished result and does not wait.
-            Result result = this.client.await(0L, TimeUnit.MILLISECONDS);
+            Result result = this.pendingResult.await(0L, TimeUnit.MILLISECONDS);
             this.completionSource.setResult(this.transformer.transform(result));
         } else {
             // A failed status never reaches the transformer. The completion fails with the mapped
