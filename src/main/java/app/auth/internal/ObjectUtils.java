@@ -53,15 +53,13 @@ public final class ObjectUtils {
 
         @KeepForSdk
         public final ToStringHelper add(String key, @Nullable Object obj) {
-            List<String> list;
             // Capacity is key length, plus one for "=", plus value length. For key "id" and value
             // 42 that is 2 + 1 + 2 = 5. A null key throws here, before anything is added.
             StringBuilder stringBuilder = new StringBuilder(((String.valueOf(Preconditions.checkNotNull(key)).length()) + 1) + String.valueOf(obj).length());
             stringBuilder.append(key);
             stringBuilder.append("=");
             stringBuilder.append(String.valueOf(obj));
-            list = this.entries;
-            list.add(stringBuilder.toString());
+            this.entries.add(stringBuilder.toString());
 
             return this;
         }
