@@ -61,14 +61,12 @@ public class AvailabilityException extends Exception {
         boolean noneAvailable = true;
 
         for (ApiKey<?> key : this.resultMap.keySet()) {
-            ConnectionResult apiAvailability = this.resultMap.get(key);
-            if (apiAvailability.isSuccess()) {
+            ConnectionResult result = this.resultMap.get(key);
+            if (result.isSuccess()) {
                 noneAvailable = false;
             }
 
-            String name = key.getApiName();
-            String status = String.valueOf(apiAvailability);
-            messages.add(name + ": " + status);
+            messages.add(key.getApiName() + ": " + String.valueOf(result));
         }
 
         StringBuilder sb = new StringBuilder();
