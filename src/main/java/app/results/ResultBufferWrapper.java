@@ -28,41 +28,41 @@ public class ResultBufferWrapper<T, R extends AbstractDataBuffer<T> & Result> ex
 
     @Override
     public void close() {
-        ((AbstractDataBuffer) getResult()).close();
+        getResult().close();
     }
 
     @Override
     public void release() {
-        ((AbstractDataBuffer) getResult()).release();
+        getResult().release();
     }
 
     @Override
     public T get(int index) {
-        return (T) ((AbstractDataBuffer) getResult()).get(index);
+        return getResult().get(index);
     }
 
     @Override
     public int getCount() {
-        return ((AbstractDataBuffer) getResult()).getCount();
+        return getResult().getCount();
     }
 
     @Override
     public Bundle getMetadata() {
-        return ((AbstractDataBuffer) getResult()).getMetadata();
+        return getResult().getMetadata();
     }
 
     @Override
     public boolean isClosed() {
-        return ((AbstractDataBuffer) getResult()).isClosed();
+        return getResult().isClosed();
     }
 
     @Override
     public Iterator<T> iterator() {
-        return ((AbstractDataBuffer) getResult()).iterator();
+        return getResult().iterator();
     }
 
     @Override
     public Iterator<T> singleRefIterator() {
-        return ((AbstractDataBuffer) getResult()).singleRefIterator();
+        return getResult().singleRefIterator();
     }
 }
