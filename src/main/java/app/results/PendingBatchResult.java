@@ -113,12 +113,12 @@ public final class PendingBatchResult extends BasePendingResult<BatchResult> {
             this.apiClient = apiClient;
         }
 
-        public final <R extends Result> BatchResultToken<R> addCall(PendingResult<R> someCall) {
+        public final <R extends Result> BatchResultToken<R> addCall(PendingResult<R> call) {
             // The token records the call's position in the list, which takeResult later uses as
             // its index.
-            BatchResultToken<R> result = new BatchResultToken<>(this.pendingCalls.size());
-            this.pendingCalls.add(someCall);
-            return result;
+            BatchResultToken<R> token = new BatchResultToken<>(this.pendingCalls.size());
+            this.pendingCalls.add(call);
+            return token;
         }
 
         public final PendingBatchResult build() {
