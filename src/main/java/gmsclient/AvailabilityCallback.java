@@ -13,7 +13,6 @@ import com.google.android.gms.common.api.internal.SignInConnectionListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
@@ -49,7 +48,7 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
         ConnectionlessClient.setResults(
             this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
         for (ApiHandle<?> registerTrackerEntry :
-            (Collection<ApiHandle<?>>) ConnectionlessClient.getClients(this.client).values()) {
+            ConnectionlessClient.getClients(this.client).values()) {
           ConnectionlessClient.getResults(this.client)
               .put(registerTrackerEntry.getApiKey(), ConnectionResult.RESULT_SUCCESS);
         }
@@ -61,7 +60,7 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
           ConnectionlessClient.setResults(
               this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
           for (ApiHandle<?> registerTrackerEntry :
-              (Collection<ApiHandle<?>>) ConnectionlessClient.getClients(this.client).values()) {
+              ConnectionlessClient.getClients(this.client).values()) {
             ApiKey<?> apiKey = registerTrackerEntry.getApiKey();
             ConnectionResult connectionResult = exception.getResultForRequest(registerTrackerEntry);
             if (ConnectionlessClient.shouldSkip(this.client, registerTrackerEntry, connectionResult)) {

@@ -84,9 +84,9 @@ public final class ForegroundTracker
       int size = listeners.size();
       int i = 0;
       while (i < size) {
-        Object mapListener = listeners.get(i);
+        ForegroundListener listener = listeners.get(i);
         i = i + 1;
-        ((ForegroundListener) mapListener).onForegroundChanged(inBackground);
+        listener.onForegroundChanged(inBackground);
       }
     }
   }

@@ -24,7 +24,7 @@ public final class UnregisterTask extends TaskCompletionCall<Boolean> {
   @Override
   public final Feature[] getRequiredFeatures(ApiManager.ClientRequest<?> request) {
     // A key with no entry has no required features.
-    RegisterEntry registerEntry = (RegisterEntry) request.getClientMap().get(key);
+    RegisterEntry registerEntry = request.getClientMap().get(key);
     if (registerEntry == null) {
       return null;
     }
@@ -33,7 +33,7 @@ public final class UnregisterTask extends TaskCompletionCall<Boolean> {
 
   @Override
   public final boolean allowsExecution(ApiManager.ClientRequest<?> request) {
-    RegisterEntry registerEntry = (RegisterEntry) request.getClientMap().get(key);
+    RegisterEntry registerEntry = request.getClientMap().get(key);
     // Execution is refused when the key was never registered or has already been removed.
     return registerEntry != null && registerEntry.methods.allowsExecution();
   }
@@ -42,7 +42,7 @@ public final class UnregisterTask extends TaskCompletionCall<Boolean> {
   public final void doExecute(ApiManager.ClientRequest<?> request) throws RemoteException {
     // The entry is removed before the unregister call runs, so a second unregister for the same
     // key finds nothing.
-    RegisterEntry registerEntry = (RegisterEntry) request.getClientMap().remove(key);
+    RegisterEntry registerEntry = request.getClientMap().remove(key);
     if (registerEntry != null) {
       registerEntry.unregister.execute(request.getClient(), this.taskCompletionSource);
       registerEntry.methods.clear();
