@@ -25,8 +25,8 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
   private SignInConnectionListener receiver;
   private final ConnectionlessClient client;
 
-  public AvailabilityCallback(ConnectionlessClient helper, SignInConnectionListener receiver) {
-    this.client = helper;
+  public AvailabilityCallback(ConnectionlessClient client, SignInConnectionListener receiver) {
+    this.client = client;
     this.receiver = receiver;
   }
 
@@ -47,10 +47,10 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
       if (task.isSuccessful()) {
         ConnectionlessClient.setResults(
             this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
-        for (ApiHandle<?> registerTrackerEntry :
+        for (ApiHandle<?> api :
             ConnectionlessClient.getClients(this.client).values()) {
           ConnectionlessClient.getResults(this.client)
-              .put(registerTrackerEntry.getApiKey(), ConnectionResult.RESULT_SUCCESS);
+              .put(api.getApiKey(), ConnectionResult.RESULT_SUCCESS);
         }
       } else if (task.getException() instanceof AvailabilityException) {
         AvailabilityException exception = (AvailabilityException) task.getException();
@@ -59,11 +59,11 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
         if (ConnectionlessClient.isSignInRequired(this.client)) {
           ConnectionlessClient.setResults(
               this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
-          for (ApiHandle<?> registerTrackerEntry :
+          for (ApiHandle<?> api :
               ConnectionlessClient.getClients(this.client).values()) {
-            ApiKey<?> apiKey = registerTrackerEntry.getApiKey();
-            ConnectionResult connectionResult = exception.getResultForRequest(registerTrackerEntry);
-            if (ConnectionlessClient.shouldSkip(this.client, registerTrackerEntry, connectionResult)) {
+            ApiKey<?> apiKey = api.getApiKey();
+            ConnectionResult connectionResult = exception.getResultForRequest(api);
+            if (ConnectionlessClient.shouldSkip(this.client, api, connectionResult)) {
               ConnectionlessClient.getResults(this.client).put(apiKey, new ConnectionResult(16));
             } else {
               ConnectionlessClient.getResults(this.client).put(apiKey, connectionResult);

@@ -12,9 +12,9 @@ public final class ClientHandler extends Handler {
 
   private final GoogleApiClientImpl client;
 
-  public ClientHandler(GoogleApiClientImpl helper, Looper looper) {
+  public ClientHandler(GoogleApiClientImpl client, Looper looper) {
     super(looper);
-    this.client = helper;
+    this.client = client;
   }
 
   @Override
