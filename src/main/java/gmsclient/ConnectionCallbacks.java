@@ -14,15 +14,15 @@ public final class ConnectionCallbacks implements GoogleApiClient.ConnectionCall
 
   private final GoogleApiClientImpl client;
   private final AtomicReference resultReference;
-  private final StatusPendingResult callback;
+  private final StatusPendingResult pendingResult;
 
   public ConnectionCallbacks(
-      GoogleApiClientImpl helper,
+      GoogleApiClientImpl client,
       AtomicReference resultReference,
-      StatusPendingResult callback) {
-    this.client = helper;
+      StatusPendingResult pendingResult) {
+    this.client = client;
     this.resultReference = resultReference;
-    this.callback = callback;
+    this.pendingResult = pendingResult;
   }
 
   @Override
@@ -30,7 +30,7 @@ public final class ConnectionCallbacks implements GoogleApiClient.ConnectionCall
     // The reference is read only when the connection completes, so a value set after construction
     // is still seen.
     GoogleApiClientImpl.completeAvailability(
-        client, (GoogleApiClient) resultReference.get(), callback, true);
+        client, (GoogleApiClient) resultReference.get(), pendingResult, true);
   }
 
   @Override

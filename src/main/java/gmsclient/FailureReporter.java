@@ -12,18 +12,18 @@ import com.google.android.gms.common.api.internal.StatusPendingResult;
  */
 public final class FailureReporter implements GoogleApiClient.OnConnectionFailedListener {
 
-  private final StatusPendingResult callback;
+  private final StatusPendingResult pendingResult;
 
   /**
-   * The helper is not stored; only the callback is kept.
+   * The client is not stored; only the pending result is kept.
    */
-  public FailureReporter(GoogleApiClientImpl helper, StatusPendingResult callback) {
-    this.callback = callback;
+  public FailureReporter(GoogleApiClientImpl client, StatusPendingResult pendingResult) {
+    this.pendingResult = pendingResult;
   }
 
   @Override
   public final void onConnectionFailed(@NonNull ConnectionResult result) {
     // Every failure reports status code 8, whatever result is passed in.
-    callback.setResult(new Status(8));
+    pendingResult.setResult(new Status(8));
   }
 }

@@ -10,35 +10,35 @@ import com.google.android.gms.common.api.internal.StatusPendingResult;
 
 public final class ResultCallback implements com.google.android.gms.common.api.ResultCallback {
 
-  private final StatusPendingResult callback;
+  private final StatusPendingResult pendingResult;
   private final boolean autoDisconnect;
-  private final GoogleApiClient connectionCallbacks;
+  private final GoogleApiClient apiClient;
   private final GoogleApiClientImpl client;
 
   public ResultCallback(
-      GoogleApiClientImpl helper,
-      StatusPendingResult callback,
+      GoogleApiClientImpl client,
+      StatusPendingResult pendingResult,
       boolean autoDisconnect,
-      GoogleApiClient connectionCallbacks) {
-    this.client = helper;
-    this.callback = callback;
+      GoogleApiClient apiClient) {
+    this.client = client;
+    this.pendingResult = pendingResult;
     this.autoDisconnect = autoDisconnect;
-    this.connectionCallbacks = connectionCallbacks;
+    this.apiClient = apiClient;
   }
 
   @Override
   public final void onResult(@NonNull Result result) {
     Status response = (Status) result;
     Storage.getInstance(GoogleApiClientImpl.getLooper(this.client)).zac();
-    // Reconnects only for a success status while connected; the callback gets the status
+    // Reconnects only for a success status while connected; the pending result gets the status
     // either way.
     if (response.isSuccess() && this.client.isConnected()) {
       this.client.reconnect();
     }
-    callback.setResult(response);
-    // With autoDisconnect, disconnect() runs only after the callback has received the result.
+    pendingResult.setResult(response);
+    // With autoDisconnect, disconnect() runs only after the pending result has received the result.
     if (this.autoDisconnect) {
-      this.connectionCallbacks.disconnect();
+      this.apiClient.disconnect();
     }
   }
 }
