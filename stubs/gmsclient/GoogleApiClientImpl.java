@@ -21,7 +21,7 @@ public final class GoogleApiClientImpl {
   }
 
   /** The context the client was built with (GoogleApiClientImpl hands it to sign-in Storage). */
-  static Context getLooper(GoogleApiClientImpl c) {
+  static Context getContext(GoogleApiClientImpl c) {
     return c.context;
   }
 

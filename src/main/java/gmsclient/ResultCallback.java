@@ -29,7 +29,7 @@ public final class ResultCallback implements com.google.android.gms.common.api.R
   @Override
   public final void onResult(@NonNull Result result) {
     Status response = (Status) result;
-    Storage.getInstance(GoogleApiClientImpl.getLooper(this.client)).zac();
+    Storage.getInstance(GoogleApiClientImpl.getContext(this.client)).zac();
     // Reconnects only for a success status while connected; the pending result gets the status
     // either way.
     if (response.isSuccess() && this.client.isConnected()) {
