@@ -26,17 +26,17 @@ public final class ResultTracker {
    * Constructs a result tracker for the keys of the given items. The task completes once a result
    * was stored for every key.
    *
-   * @param registerTrackers the items whose keys are tracked
+   * @param apis the items whose keys are tracked
    */
-  public ResultTracker(Iterable<? extends KeyedApi<?>> registerTrackers) {
+  public ResultTracker(Iterable<? extends KeyedApi<?>> apis) {
     taskSource = new TaskCompletionSource<>();
     anyFailed = false;
     errorMessages = new ArrayMap<>();
     resultsByKey = new ArrayMap<>();
-    for (KeyedApi<?> registerTracker : registerTrackers) {
+    for (KeyedApi<?> api : apis) {
       // Duplicate keys collapse into one entry, so the pending count covers distinct apis, not
       // items.
-      resultsByKey.put(registerTracker.getApiKey(), null);
+      resultsByKey.put(api.getApiKey(), null);
     }
     // An empty input leaves the count at 0, and since completion is checked only after a
     // decrement, such a task is not completed here.
@@ -72,8 +72,7 @@ public final class ResultTracker {
     // failed, ok fail with all three results.
     if (pendingCount == 0) {
       if (anyFailed) {
-        AvailabilityException e = new AvailabilityException(resultsByKey);
-        taskSource.setException(e);
+        taskSource.setException(new AvailabilityException(resultsByKey));
       } else {
         // On success the result is the error-message map, with null for apis that gave no message.
         taskSource.setResult(errorMessages);
