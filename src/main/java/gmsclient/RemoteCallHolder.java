@@ -15,24 +15,24 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 @KeepForSdk
 public abstract class RemoteCallHolder<A extends Api.AnyClient, L> {
 
-  private final ListenerHolder.ListenerKey<L> listenerHolder;
+  private final ListenerHolder.ListenerKey<L> listenerKey;
 
   /**
    * Constructs a call holder for the given listener key.
    *
-   * @param listenerHolder the key of the listener required for the call.
+   * @param listenerKey the key of the listener required for the call.
    */
   @KeepForSdk
-  public RemoteCallHolder(ListenerHolder.ListenerKey<L> listenerHolder) {
+  public RemoteCallHolder(ListenerHolder.ListenerKey<L> listenerKey) {
     // The key is fixed at construction, and getListenerHolder returns this same instance every
     // time, so registration and unregistration can match on it.
-    this.listenerHolder = listenerHolder;
+    this.listenerKey = listenerKey;
   }
 
   /** @return the listener key of this call */
   @KeepForSdk
   public ListenerHolder.ListenerKey<L> getListenerHolder() {
-    return listenerHolder;
+    return listenerKey;
   }
 
   /**

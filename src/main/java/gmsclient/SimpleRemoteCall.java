@@ -16,13 +16,13 @@ public final class SimpleRemoteCall extends RemoteCallHolder {
   /**
    * Creates a simple implementation of {@link RemoteCallHolder}.
    *
-   * @param methods the registrar which will delegate remote calls
-   * @param listenerHolder the listener key that will be used for registration tracking
+   * @param registrar the registrar which will delegate remote calls
+   * @param listenerKey the listener key that will be used for registration tracking
    */
   public SimpleRemoteCall(
-      RegistrationMethods.RemoteRegistrar methods, ListenerHolder.ListenerKey listenerHolder) {
-    super(listenerHolder);
-    this.registrar = methods;
+      RegistrationMethods.RemoteRegistrar registrar, ListenerHolder.ListenerKey listenerKey) {
+    super(listenerKey);
+    this.registrar = registrar;
   }
 
   @Override
