@@ -16,10 +16,10 @@ public final class RegisterTask extends TaskCompletionCall<Void> {
   private final RemoteCallHolder<Api.AnyClient, ?> unregister;
 
   public RegisterTask(
-      RegisterEntry builder, TaskCompletionSource<Void> taskCompletionSource) {
+      RegisterEntry entry, TaskCompletionSource<Void> taskCompletionSource) {
     super(3, taskCompletionSource);
-    this.methods = builder.methods;
-    this.unregister = builder.unregister;
+    this.methods = entry.methods;
+    this.unregister = entry.unregister;
   }
 
   @Nullable
