@@ -53,14 +53,14 @@ public class StatusCallbacks {
   /**
    * Maps a {@code Boolean} returning task to a task of {@link Void}.
    *
-   * @param voidTask Task that resolves to passed/failed Boolean
+   * @param booleanTask Task that resolves to passed/failed Boolean
    * @return the task that resolves to Void.
    */
   @Deprecated
   @KeepForSdk
-  public static Task<Void> mapToVoid(Task<Boolean> voidTask) {
+  public static Task<Void> mapToVoid(Task<Boolean> booleanTask) {
     // Deprecated; the conversion to Void is done by PredicateToVoid as a continuation of the
     // Boolean task.
-    return voidTask.continueWith(new PredicateToVoid());
+    return booleanTask.continueWith(new PredicateToVoid());
   }
 }
