@@ -19,7 +19,7 @@ import java.util.List;
 public final class StopCallbackHost extends LifecycleHelper {
 
   // WeakReference to avoid memory leaks
-  private final WeakReference<StopObserver> activityRef;
+  private final WeakReference<StopObserver> observerRef;
 
   public StopCallbackHost(Activity activity) {
     // Reuses the observer already attached to the activity, so callbacks from every helper end up
@@ -29,7 +29,7 @@ public final class StopCallbackHost extends LifecycleHelper {
 
   @Override
   public final LifecycleHelper addCallback(Runnable r) {
-    StopObserver observer = activityRef.get();
+    StopObserver observer = observerRef.get();
     if (observer == null) {
       // Only the observer is weakly held; once it is collected, adding a callback throws rather
       // than silently dropping it.
@@ -108,6 +108,6 @@ public final class StopCallbackHost extends LifecycleHelper {
 
   @VisibleForTesting(otherwise = 2)
   private StopCallbackHost(StopObserver observer) {
-    this.activityRef = new WeakReference<>(observer);
+    this.observerRef = new WeakReference<>(observer);
   }
 }
