@@ -10,18 +10,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class UnregisterCallback
     implements OnCompleteListener {
 
-  private final RegisterTracker owner;
-  private final TaskCompletionSource listener;
+  private final RegisterTracker tracker;
+  private final TaskCompletionSource completionSource;
 
   public UnregisterCallback(
-      RegisterTracker owner, TaskCompletionSource listener) {
-    this.owner = owner;
-    this.listener = listener;
+      RegisterTracker tracker, TaskCompletionSource completionSource) {
+    this.tracker = tracker;
+    this.completionSource = completionSource;
   }
 
   @Override
   public final void onComplete(@NonNull Task task) {
     // Removes the source given at construction; the task argument is not used.
-    RegisterTracker.getListenerMap(owner).remove(listener);
+    RegisterTracker.getListenerMap(tracker).remove(completionSource);
   }
 }
