@@ -45,8 +45,7 @@ public class StatusCallbacks {
     if (status.isSuccess()) {
       taskCompletionSource.setResult(result);
     } else {
-      ApiException apiException = new ApiException(status);
-      taskCompletionSource.setException(apiException);
+      taskCompletionSource.setException(new ApiException(status));
     }
   }
 
