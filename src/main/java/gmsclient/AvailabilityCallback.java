@@ -64,7 +64,8 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
             ApiKey<?> apiKey = api.getApiKey();
             ConnectionResult connectionResult = exception.getResultForRequest(api);
             if (ConnectionlessClient.shouldSkip(this.client, api, connectionResult)) {
-              ConnectionlessClient.getResults(this.client).put(apiKey, new ConnectionResult(16));
+              ConnectionlessClient.getResults(this.client)
+                  .put(apiKey, new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
             } else {
               ConnectionlessClient.getResults(this.client).put(apiKey, connectionResult);
             }

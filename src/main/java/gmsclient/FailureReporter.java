@@ -3,6 +3,7 @@ package gmsclient;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusPendingResult;
@@ -24,6 +25,6 @@ public final class FailureReporter implements GoogleApiClient.OnConnectionFailed
   @Override
   public final void onConnectionFailed(@NonNull ConnectionResult result) {
     // Every failure reports status code 8, whatever result is passed in.
-    pendingResult.setResult(new Status(8));
+    pendingResult.setResult(new Status(CommonStatusCodes.INTERNAL_ERROR));
   }
 }

@@ -2,6 +2,7 @@ package gmsclient;
 
 import app.results.ApiException;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -16,6 +17,6 @@ final class PredicateToVoid implements Continuation<Boolean, Void> {
     if (task.isSuccessful() && Boolean.TRUE.equals(task.getResult())) {
       return null;
     }
-    throw new ApiException(new Status(13));
+    throw new ApiException(new Status(CommonStatusCodes.ERROR));
   }
 }

@@ -6,6 +6,7 @@ import android.os.TransactionTooLargeException;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.util.PlatformVersion;
 
@@ -31,7 +32,7 @@ public abstract class RemoteExceptionHandler {
     stringBuilder.append(exception.getLocalizedMessage());
     // Every remote failure maps to status code 8 with the message. Example: a too-large
     // transaction without a message gives "TransactionTooLargeException: null".
-    return new Status(8, stringBuilder.toString());
+    return new Status(CommonStatusCodes.INTERNAL_ERROR, stringBuilder.toString());
   }
 
   public static Status toStatus(RemoteException exception) {

@@ -1,6 +1,7 @@
 package app.results;
 
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -33,7 +34,7 @@ final class BatchListener implements PendingResult.StatusListener {
                     PendingBatchResult.cancelBase(this.batch);
                 } else {
                     Status batchStatus = PendingBatchResult.isFinished(this.batch)
-                            ? new Status(13) : Status.RESULT_SUCCESS;
+                            ? new Status(CommonStatusCodes.ERROR) : Status.RESULT_SUCCESS;
                     this.batch.setResult(new BatchResult(batchStatus, PendingBatchResult.getResults(this.batch)));
                 }
             }
