@@ -6,6 +6,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -107,7 +108,7 @@ public final class ForegroundTracker
     return inBackground.get();
   }
 
-  @TargetApi(16)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
   @KeepForSdk
   public final boolean checkBackground(boolean forceCheck) {
     // With no activity event yet, the state is unknown; below Jelly Bean, forceCheck is returned
@@ -125,7 +126,8 @@ public final class ForegroundTracker
       // getAndSet lets only the first caller decide; if an activity event set the flag first, its
       // state wins.
       if (!hasActivityStarted.getAndSet(true)
-          && runningAppProcessInfo.importance > 100) {
+          && runningAppProcessInfo.importance
+              > ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
         inBackground.set(true);
       }
     }
@@ -176,7 +178,7 @@ public final class ForegroundTracker
   @Override
   public final void onTrimMemory(int level) {
     // 20 is the UI-hidden trim level; only that level marks the app as in background.
-    if (level == 20) {
+    if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
       // Notifies once per change; later trims while already in background are ignored.
       if (inBackground.compareAndSet(false, true)) {
         hasActivityStarted.set(true);

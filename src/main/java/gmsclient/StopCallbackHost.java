@@ -39,7 +39,7 @@ public final class StopCallbackHost extends LifecycleHelper {
     return this;
   }
 
-  @VisibleForTesting(otherwise = 2)
+  @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   public static class StopObserver extends LifecycleCallback {
 
     private List<Runnable> pendingCallbacks = new ArrayList<>();
@@ -106,7 +106,7 @@ public final class StopCallbackHost extends LifecycleHelper {
     }
   }
 
-  @VisibleForTesting(otherwise = 2)
+  @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   private StopCallbackHost(StopObserver observer) {
     this.observerRef = new WeakReference<>(observer);
   }
