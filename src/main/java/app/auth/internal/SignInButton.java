@@ -1,5 +1,12 @@
 package app.auth.internal;
 
+import static com.google.android.gms.common.SignInButton.COLOR_AUTO;
+import static com.google.android.gms.common.SignInButton.COLOR_DARK;
+import static com.google.android.gms.common.SignInButton.COLOR_LIGHT;
+import static com.google.android.gms.common.SignInButton.SIZE_ICON_ONLY;
+import static com.google.android.gms.common.SignInButton.SIZE_STANDARD;
+import static com.google.android.gms.common.SignInButton.SIZE_WIDE;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -30,13 +37,13 @@ public final class SignInButton extends Button {
      * IllegalStateException. It is used for drawable and colour resource ids alike.
      */
     private static int selectByColorScheme(int colorScheme, int darkValue, int lightValue, int autoValue) {
-        if (colorScheme == 0) {
+        if (colorScheme == COLOR_DARK) {
             return darkValue;
         }
-        if (colorScheme == 1) {
+        if (colorScheme == COLOR_LIGHT) {
             return lightValue;
         }
-        if (colorScheme == 2) {
+        if (colorScheme == COLOR_AUTO) {
             return autoValue;
         }
         StringBuilder sb = new StringBuilder(33);
@@ -58,11 +65,11 @@ public final class SignInButton extends Button {
         int textBackgroundResId = selectByColorScheme(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
 
         // Sizes 0 and 1 use the text background, size 2 keeps the icon background.
-        if (buttonSize == 0 || buttonSize == 1) {
+        if (buttonSize == SIZE_STANDARD || buttonSize == SIZE_WIDE) {
             // An unknown size throws before any drawable is loaded. Typeface, text size and
             // minimum dimensions are already applied by then.
             backgroundResId = textBackgroundResId;
-        } else if (buttonSize != 2) {
+        } else if (buttonSize != SIZE_ICON_ONLY) {
             StringBuilder sb = new StringBuilder(32);
             sb.append("Unknown button size: ");
             sb.append(buttonSize);
@@ -82,11 +89,11 @@ public final class SignInButton extends Button {
 
         setTextColor(nonnullColors);
 
-        if (buttonSize == 0) {
+        if (buttonSize == SIZE_STANDARD) {
             setText(res.getString(R.string.common_signin_button_text));
-        } else if (buttonSize == 1) {
+        } else if (buttonSize == SIZE_WIDE) {
             setText(res.getString(R.string.common_signin_button_text_long));
-        } else if (buttonSize == 2) {
+        } else if (buttonSize == SIZE_ICON_ONLY) {
             setText(null);
         } else {
             StringBuilder sb = new StringBuilder(32);
