@@ -46,9 +46,9 @@ public final class ForegroundTracker
   /**
    * Guarded by locking on the instance field, as every access to it does.
    */
-  @GuardedBy("sInstance")
+  @GuardedBy("instance")
   private final ArrayList<ForegroundListener> listeners = new ArrayList<>();
-  @GuardedBy("sInstance")
+  @GuardedBy("instance")
   private boolean initialized = false;
 
   @KeepForSdk

@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.ShowFirstParty;
 @ShowFirstParty
 public abstract class CallbackRegistry {
 
-    @GuardedBy("sLock")
+    @GuardedBy("registryLock")
     private static final Map<Object, CallbackRegistry> registry = new WeakHashMap<>();
     private static final Object registryLock = new Object();
 
