@@ -28,14 +28,14 @@ public final class ResultCallback implements com.google.android.gms.common.api.R
 
   @Override
   public final void onResult(@NonNull Result result) {
-    Status response = (Status) result;
+    Status status = (Status) result;
     Storage.getInstance(GoogleApiClientImpl.getContext(this.client)).zac();
     // Reconnects only for a success status while connected; the pending result gets the status
     // either way.
-    if (response.isSuccess() && this.client.isConnected()) {
+    if (status.isSuccess() && this.client.isConnected()) {
       this.client.reconnect();
     }
-    pendingResult.setResult(response);
+    pendingResult.setResult(status);
     // With autoDisconnect, disconnect() runs only after the pending result has received the result.
     if (this.autoDisconnect) {
       this.apiClient.disconnect();
