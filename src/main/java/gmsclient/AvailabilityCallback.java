@@ -13,7 +13,6 @@ import com.google.android.gms.common.api.internal.SignInConnectionListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
@@ -26,8 +25,8 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
   private SignInConnectionListener receiver;
   private final ConnectionlessClient client;
 
-  public AvailabilityCallback(ConnectionlessClient helper, SignInConnectionListener receiver) {
-    this.client = helper;
+  public AvailabilityCallback(ConnectionlessClient client, SignInConnectionListener receiver) {
+    this.client = client;
     this.receiver = receiver;
   }
 
@@ -48,10 +47,10 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
       if (task.isSuccessful()) {
         ConnectionlessClient.setResults(
             this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
-        for (ApiHandle<?> registerTrackerEntry :
-            (Collection<ApiHandle<?>>) ConnectionlessClient.getClients(this.client).values()) {
+        for (ApiHandle<?> api :
+            ConnectionlessClient.getClients(this.client).values()) {
           ConnectionlessClient.getResults(this.client)
-              .put(registerTrackerEntry.getApiKey(), ConnectionResult.RESULT_SUCCESS);
+              .put(api.getApiKey(), ConnectionResult.RESULT_SUCCESS);
         }
       } else if (task.getException() instanceof AvailabilityException) {
         AvailabilityException exception = (AvailabilityException) task.getException();
@@ -60,12 +59,13 @@ public final class AvailabilityCallback implements OnCompleteListener<Map<ApiKey
         if (ConnectionlessClient.isSignInRequired(this.client)) {
           ConnectionlessClient.setResults(
               this.client, new ArrayMap<>(ConnectionlessClient.getClients(this.client).size()));
-          for (ApiHandle<?> registerTrackerEntry :
-              (Collection<ApiHandle<?>>) ConnectionlessClient.getClients(this.client).values()) {
-            ApiKey<?> apiKey = registerTrackerEntry.getApiKey();
-            ConnectionResult connectionResult = exception.getResultForRequest(registerTrackerEntry);
-            if (ConnectionlessClient.shouldSkip(this.client, registerTrackerEntry, connectionResult)) {
-              ConnectionlessClient.getResults(this.client).put(apiKey, new ConnectionResult(16));
+          for (ApiHandle<?> api :
+              ConnectionlessClient.getClients(this.client).values()) {
+            ApiKey<?> apiKey = api.getApiKey();
+            ConnectionResult connectionResult = exception.getResultForRequest(api);
+            if (ConnectionlessClient.shouldSkip(this.client, api, connectionResult)) {
+              ConnectionlessClient.getResults(this.client)
+                  .put(apiKey, new ConnectionResult(ConnectionResult.API_UNAVAILABLE));
             } else {
               ConnectionlessClient.getResults(this.client).put(apiKey, connectionResult);
             }

@@ -19,7 +19,7 @@ import java.util.List;
 public final class StopCallbackHost extends LifecycleHelper {
 
   // WeakReference to avoid memory leaks
-  private final WeakReference<StopObserver> activityRef;
+  private final WeakReference<StopObserver> observerRef;
 
   public StopCallbackHost(Activity activity) {
     // Reuses the observer already attached to the activity, so callbacks from every helper end up
@@ -29,7 +29,7 @@ public final class StopCallbackHost extends LifecycleHelper {
 
   @Override
   public final LifecycleHelper addCallback(Runnable r) {
-    StopObserver observer = activityRef.get();
+    StopObserver observer = observerRef.get();
     if (observer == null) {
       // Only the observer is weakly held; once it is collected, adding a callback throws rather
       // than silently dropping it.
@@ -39,7 +39,7 @@ public final class StopCallbackHost extends LifecycleHelper {
     return this;
   }
 
-  @VisibleForTesting(otherwise = 2)
+  @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   public static class StopObserver extends LifecycleCallback {
 
     private List<Runnable> pendingCallbacks = new ArrayList<>();
@@ -106,8 +106,8 @@ public final class StopCallbackHost extends LifecycleHelper {
     }
   }
 
-  @VisibleForTesting(otherwise = 2)
+  @VisibleForTesting(otherwise = VisibleForTesting.PRIVATE)
   private StopCallbackHost(StopObserver observer) {
-    this.activityRef = new WeakReference<>(observer);
+    this.observerRef = new WeakReference<>(observer);
   }
 }

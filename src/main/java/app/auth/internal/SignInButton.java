@@ -1,5 +1,12 @@
 package app.auth.internal;
 
+import static com.google.android.gms.common.SignInButton.COLOR_AUTO;
+import static com.google.android.gms.common.SignInButton.COLOR_DARK;
+import static com.google.android.gms.common.SignInButton.COLOR_LIGHT;
+import static com.google.android.gms.common.SignInButton.SIZE_ICON_ONLY;
+import static com.google.android.gms.common.SignInButton.SIZE_STANDARD;
+import static com.google.android.gms.common.SignInButton.SIZE_WIDE;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -29,18 +36,17 @@ public final class SignInButton extends Button {
      * Picks one of three values by scheme: 0, 1 or 2. Any other scheme throws
      * IllegalStateException. It is used for drawable and colour resource ids alike.
      */
-    private static int selectColor(int colorScheme, int wideColor, int iconOnlyColor, int standardColor) {
-        if (colorScheme == 0) {
-            return wideColor;
+    private static int selectByColorScheme(int colorScheme, int darkValue, int lightValue, int autoValue) {
+        if (colorScheme == COLOR_DARK) {
+            return darkValue;
         }
-        if (colorScheme == 1) {
-            return iconOnlyColor;
+        if (colorScheme == COLOR_LIGHT) {
+            return lightValue;
         }
-        if (colorScheme == 2) {
-            return standardColor;
+        if (colorScheme == COLOR_AUTO) {
+            return autoValue;
         }
-        int length = 33;
-        StringBuilder sb = new StringBuilder(length);
+        StringBuilder sb = new StringBuilder(33);
         sb.append("Unknown color scheme: ");
         sb.append(colorScheme);
         throw new IllegalStateException(sb.toString());
@@ -54,44 +60,40 @@ public final class SignInButton extends Button {
         int minButtonSize = (int) ((res.getDisplayMetrics().density * 48.0f) + 0.5f);
         setMinHeight(minButtonSize);
         setMinWidth(minButtonSize);
-        int backgroundResId = R.drawable.common_google_signin_btn_icon_dark;
         // Schemes 1 and 2 resolve to the same light drawable.
-        int iconResId = selectColor(colorScheme, backgroundResId, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
-        int textColorResId = R.drawable.common_google_signin_btn_text_dark;
-        int _textColor = selectColor(colorScheme, textColorResId, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
+        int backgroundResId = selectByColorScheme(colorScheme, R.drawable.common_google_signin_btn_icon_dark, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
+        int textBackgroundResId = selectByColorScheme(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
 
         // Sizes 0 and 1 use the text background, size 2 keeps the icon background.
-        if (buttonSize == 0 || buttonSize == 1) {
+        if (buttonSize == SIZE_STANDARD || buttonSize == SIZE_WIDE) {
             // An unknown size throws before any drawable is loaded. Typeface, text size and
             // minimum dimensions are already applied by then.
-            iconResId = _textColor;
-        } else if (buttonSize != 2) {
+            backgroundResId = textBackgroundResId;
+        } else if (buttonSize != SIZE_ICON_ONLY) {
             StringBuilder sb = new StringBuilder(32);
             sb.append("Unknown button size: ");
             sb.append(buttonSize);
             throw new IllegalStateException(sb.toString());
         }
 
-        Drawable baseDrawable = res.getDrawable(iconResId);
-        Drawable drawableWithTint = DrawableCompat.wrap(baseDrawable);
+        Drawable drawableWithTint = DrawableCompat.wrap(res.getDrawable(backgroundResId));
         // SRC_ATOP tints only the drawable's opaque pixels with the state-dependent colours.
         DrawableCompat.setTintList(drawableWithTint, res.getColorStateList(R.color.common_google_signin_btn_tint));
         DrawableCompat.setTintMode(drawableWithTint, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(drawableWithTint);
 
 
-        int backgroundResId2 = R.color.common_google_signin_btn_text_dark;
-        int textColorRes = R.color.common_google_signin_btn_text_light;
-        int colorRes = selectColor(colorScheme, backgroundResId2, textColorRes, textColorRes);
+        int lightTextColorRes = R.color.common_google_signin_btn_text_light;
+        int colorRes = selectByColorScheme(colorScheme, R.color.common_google_signin_btn_text_dark, lightTextColorRes, lightTextColorRes);
         ColorStateList nonnullColors = Preconditions.checkNotNull(res.getColorStateList(colorRes));
 
         setTextColor(nonnullColors);
 
-        if (buttonSize == 0) {
+        if (buttonSize == SIZE_STANDARD) {
             setText(res.getString(R.string.common_signin_button_text));
-        } else if (buttonSize == 1) {
+        } else if (buttonSize == SIZE_WIDE) {
             setText(res.getString(R.string.common_signin_button_text_long));
-        } else if (buttonSize == 2) {
+        } else if (buttonSize == SIZE_ICON_ONLY) {
             setText(null);
         } else {
             StringBuilder sb = new StringBuilder(32);
