@@ -38,7 +38,7 @@ public class MediaBrowserItemCompat {
         public void onItemLoaded(MediaBrowser.MediaItem item) {
             // A null item is forwarded as a null Parcel, so the listener must accept null.
             if (item == null) {
-                listener.onItemParcel((Parcel) null);
+                listener.onItemParcel(null);
                 return;
             }
             // After writing, the data position sits at the end. The listener must rewind with

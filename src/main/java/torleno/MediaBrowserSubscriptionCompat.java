@@ -28,8 +28,7 @@ public class MediaBrowserSubscriptionCompat {
     }
 
     /**
-     * Forwards framework callbacks to the listener held by the base class, casting it back to
-     * SubscriptionCallbackListener.
+     * Forwards framework callbacks to the listener held by the base class.
      */
     public static class SubscriptionCallbackWrapper<T extends SubscriptionCallbackListener> extends MediaBrowserCommonCompat.BaseSubscriptionCallback<T> {
         public SubscriptionCallbackWrapper(T listener) {
@@ -41,13 +40,13 @@ public class MediaBrowserSubscriptionCompat {
             // Sets the bundle's class loader before the listener reads it, so Parcelables inside
             // options can be unparcelled.
             MediaSessionCompat.ensureClassLoader(options);
-            ((SubscriptionCallbackListener) callback).onChildrenDelivered(parentId, children, options);
+            callback.onChildrenDelivered(parentId, children, options);
         }
 
         @Override
         public void onError(@NonNull String parentId, @NonNull Bundle options) {
             MediaSessionCompat.ensureClassLoader(options);
-            ((SubscriptionCallbackListener) callback).onErrorDelivered(parentId, options);
+            callback.onErrorDelivered(parentId, options);
         }
     }
 

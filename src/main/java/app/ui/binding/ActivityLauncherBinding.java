@@ -34,7 +34,7 @@ public final class ActivityLauncherBinding implements RootBinding {
 
     @NonNull
     public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
