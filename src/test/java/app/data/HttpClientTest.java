@@ -75,7 +75,7 @@ public class HttpClientTest {
         headers.put("X-Player", "p1");
 
         Result get = new Result();
-        http.get(server.url("/get"), headers, (HttpClient.ErrorCallback) get);
+        http.get(server.url("/get"), headers, get);
         Result post = new Result();
         http.post(server.url("/post"), HttpClient.JSON_HEADERS,
                 "{\"a\":1}".getBytes(StandardCharsets.UTF_8), post);
