@@ -88,12 +88,12 @@ public class CrashReportHandler implements Thread.UncaughtExceptionHandler {
             return;
         }
 
-        File[] values = InstrumentUtility.listExceptionReportFiles();
+        File[] reportFiles = InstrumentUtility.listExceptionReportFiles();
 
         final ArrayList<InstrumentData> reports = new ArrayList<>();
 
-        for (File value : values) {
-            InstrumentData report = InstrumentData.Builder.load(value);
+        for (File reportFile : reportFiles) {
+            InstrumentData report = InstrumentData.Builder.load(reportFile);
             if (report.isValid()) {
                 reports.add(report);
             }
