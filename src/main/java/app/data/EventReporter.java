@@ -30,9 +30,9 @@ public class EventReporter {
         new Thread(() -> {
             // Serves as a success flag the callback can change, since captured locals must be
             // effectively final.
-            StringBuilder stringBuilder = new StringBuilder();
+            StringBuilder successFlag = new StringBuilder();
             int curCount = 0;
-            while (stringBuilder.length() == 0 && curCount < times) {
+            while (successFlag.length() == 0 && curCount < times) {
                 curCount++;
                 HttpClient.getInstance().post(url,
                         new HashMap<String, String>() {{
@@ -44,7 +44,7 @@ public class EventReporter {
                             public void onResponse(int statusCode, String resp, Map<String, List<String>> headers, byte[] body) {
                                 Log.e("-----1", "onCallback;status=" + statusCode + ";message=" + resp + ";data="+((body == null)?"null":new String(body)));
                                 if (statusCode == 200 && body != null) {
-                                    stringBuilder.append("success");
+                                    successFlag.append("success");
                                 }
                             }
 
