@@ -48,7 +48,7 @@ public class ProbesTest {
     }
 
     @Test
-    public void memberMovedInFromPieceRuns() {
+    public void greetingMembersPrintHello() {
         assertEquals("Hello", printed(() -> FillerActivity.printGreetingOne(null)));
         assertEquals("Hello", printed(() -> app.timing4.ClockProbe.greetA(null)));
     }
