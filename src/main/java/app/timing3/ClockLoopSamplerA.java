@@ -187,7 +187,7 @@ public class ClockLoopSamplerA {
     }
 
     public void spinLongTo159() {
-        for (long i = 0; i < 159; i = ((long) (i + 1))) {
+        for (long i = 0; i < 159; i = i + 1) {
         }
     }
 
@@ -295,7 +295,7 @@ public class ClockLoopSamplerA {
     }
 
     public void spinLongTo146() {
-        for (long i = 0; i < 146; i = ((long) (i + 1))) {
+        for (long i = 0; i < 146; i = i + 1) {
         }
     }
 

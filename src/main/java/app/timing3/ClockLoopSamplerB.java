@@ -154,7 +154,7 @@ public class ClockLoopSamplerB {
     }
 
     public void spinLongTo219() {
-        for (long i = 0; i < 219; i = ((long) (i + 1))) {
+        for (long i = 0; i < 219; i = i + 1) {
         }
     }
 
@@ -208,7 +208,7 @@ public class ClockLoopSamplerB {
     }
 
     public void spinLongTo199() {
-        for (long i = 0; i < 199; i = ((long) (i + 1))) {
+        for (long i = 0; i < 199; i = i + 1) {
         }
     }
 

@@ -214,8 +214,8 @@ public class ClockLoopSamplerC {
     }
 
     public void spinLongTo170() {
-        // Uses a long counter with a small bound. The cast on i + 1 has no effect.
-        for (long i = 0; i < 170; i = ((long) (i + 1))) {
+        // Uses a long counter with a small bound.
+        for (long i = 0; i < 170; i = i + 1) {
         }
     }
 

@@ -260,8 +260,8 @@ public class ClockLoopSamplerD {
     }
 
     public void spinLongTo238() {
-        // The long cast on i + 1 has no effect, and the loop runs 238 times.
-        for (long i = 0; i < 238; i = ((long) (i + 1))) {
+        // The loop runs 238 times.
+        for (long i = 0; i < 238; i = i + 1) {
         }
     }
 

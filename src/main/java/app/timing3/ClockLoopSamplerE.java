@@ -65,8 +65,8 @@ public class ClockLoopSamplerE {
     }
 
     public void spinLongTo150() {
-        // The long cast changes nothing, and the loop runs 150 times.
-        for (long i = 0; i < 150; i = ((long) (i + 1))) {
+        // The loop runs 150 times.
+        for (long i = 0; i < 150; i = i + 1) {
         }
     }
 
@@ -80,7 +80,7 @@ public class ClockLoopSamplerE {
     }
 
     public void spinLongTo190() {
-        for (long i = 0; i < 190; i = ((long) (i + 1))) {
+        for (long i = 0; i < 190; i = i + 1) {
         }
     }
 
